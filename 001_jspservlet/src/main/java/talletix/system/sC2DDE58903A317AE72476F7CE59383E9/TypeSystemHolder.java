@@ -1,0 +1,37 @@
+package talletix.system.sC2DDE58903A317AE72476F7CE59383E9;
+
+import com.bea.xml.SchemaTypeSystem;
+
+public class TypeSystemHolder {
+  public static final SchemaTypeSystem typeSystem = loadTypeSystem();
+
+  private TypeSystemHolder() { }
+
+  private static final SchemaTypeSystem loadTypeSystem() {
+    try {
+      Class jsoClass = holderClass == null ? (holderClass = classForName("talletix.system.sC2DDE58903A317AE72476F7CE59383E9.TypeSystemHolder")) : holderClass;
+      // Uses this holder's class loader rather than the caller's, so the implementation is found
+      // beside the generated schema classes.
+      Class xsClass = Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl", true, jsoClass.getClassLoader());
+      Class argClass = classClass == null ? (classClass = classForName("java.lang.Class")) : classClass;
+      return (SchemaTypeSystem) xsClass.getConstructor(new Class[] {argClass}).newInstance(new Object[] {holderClass == null ? (holderClass = classForName("talletix.system.sC2DDE58903A317AE72476F7CE59383E9.TypeSystemHolder")) : holderClass});
+    }
+    catch (ClassNotFoundException cnfe) {
+      throw new RuntimeException("Cannot load com.bea.xbean.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", cnfe);
+    }
+    catch (Exception e) {
+      throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
+    }
+  }
+
+  static Class holderClass;
+  static Class classClass;
+  static Class classForName(String className) {
+    try {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException cnfe) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
+    }
+  }
+}
