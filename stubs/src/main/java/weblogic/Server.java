@@ -6,17 +6,25 @@
  * Settings, as system properties:
  *   medrec.host       host name the server listens on (default localhost)
  *   medrec.port       port (default 7001; 0 takes a free one)
+ *   medrec.db.url     JDBC URL of the H2 database (default an H2 file under ./medrecdb)
  */
 package weblogic;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.Properties;
 
+import org.h2.jdbcx.JdbcDataSource;
+
+import org.eclipse.jetty.plus.jndi.Resource;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.server.handler.ContextHandlerCollection;
-import org.eclipse.jetty.util.resource.Resource;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 public final class Server {
@@ -65,6 +73,8 @@ public final class Server {
   }
 
   private void startDomain(Properties domain) throws Exception {
+    bindDataSource(domain);
+
     ServerConnector connector = new ServerConnector(jetty);
     connector.setHost(getHost());
     connector.setPort(Integer.getInteger("medrec.port", 7001));
@@ -80,6 +90,42 @@ public final class Server {
     jetty.start();
   }
 
+  /**
+   * Binds the database in JNDI under the domain's datasource name, and on first start creates its
+   * schema and seed data from the domain's SQL scripts.
+   */
+  private static void bindDataSource(Properties domain) throws Exception {
+    JdbcDataSource dataSource = new JdbcDataSource();
+    dataSource.setURL(System.getProperty("medrec.db.url", "jdbc:h2:./medrecdb/medrec"));
+    try (Connection connection = dataSource.getConnection();
+        ResultSet tables = connection.getMetaData().getTables(null, null, "%", new String[] {"TABLE"})) {
+      if (!tables.next()) {
+        for (String script : domain.getProperty("datasource.scripts").split(",")) {
+          runScript(connection, script.trim());
+        }
+      }
+    }
+    new Resource(domain.getProperty("datasource.jndiName"), dataSource);
+  }
+
+  /** Runs the statements of a SQL script on the class path, each ended by a semicolon. */
+  private static void runScript(Connection connection, String script) throws IOException, SQLException {
+    String sql;
+    try (InputStream in = Server.class.getClassLoader().getResourceAsStream(script)) {
+      if (in == null) {
+        throw new IOException(script + " is not on the class path");
+      }
+      sql = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+    try (Statement statement = connection.createStatement()) {
+      for (String command : sql.split(";")) {
+        if (!command.trim().isEmpty()) {
+          statement.execute(command);
+        }
+      }
+    }
+  }
+
   /** A web application whose folder is on the class path; its classes come from the class path. */
   private static WebAppContext webApp(String contextPath, String folder) throws IOException {
     URL base = Server.class.getClassLoader().getResource(folder);
@@ -88,7 +134,7 @@ public final class Server {
     }
     WebAppContext context = new WebAppContext();
     context.setContextPath(contextPath);
-    context.setBaseResource(Resource.newResource(base));
+    context.setBaseResource(org.eclipse.jetty.util.resource.Resource.newResource(base));
     context.setParentLoaderPriority(true);
     context.setThrowUnavailableOnStartupException(true);
     return context;
