@@ -1,4 +1,4 @@
--- Every user of the applications. role: ADMIN, PATIENT or PHYSICIAN; status: ACTIVE, or for a
+-- Every user of the applications. role: ADMIN, PATIENT or PHYSICIAN. status: ACTIVE, or for a
 -- patient's registration REGISTERED (waiting for an administrator) or DENIED.
 CREATE TABLE users (
   username VARCHAR(60) PRIMARY KEY,
@@ -14,7 +14,7 @@ CREATE TABLE address (
   city VARCHAR(60),
   state VARCHAR(2),
   zip VARCHAR(10),
-  country VARCHAR(50)
+  country VARCHAR(60)
 );
 
 -- A patient's email is the user name of the patient's user.
