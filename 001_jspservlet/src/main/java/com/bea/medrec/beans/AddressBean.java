@@ -2,6 +2,8 @@ package com.bea.medrec.beans;
 
 import java.io.Serializable;
 
+import com.bea.medrec.value.Address;
+
 /**
  * A postal address, as the forms and pages show it.
  */
@@ -31,4 +33,25 @@ public class AddressBean implements Serializable {
 
   public String getCountry() { return country; }
   public void setCountry(String country) { this.country = country; }
+
+  public Address toAddress() {
+    Address address = new Address();
+    address.setStreetName1(streetName1);
+    address.setStreetName2(streetName2);
+    address.setCity(city);
+    address.setState(state);
+    address.setZipCode(zipCode);
+    address.setCountry(country);
+    return address;
+  }
+
+  /** Shows the address in this bean. */
+  public void fromAddress(Address address) {
+    streetName1 = address.getStreetName1();
+    streetName2 = address.getStreetName2();
+    city = address.getCity();
+    state = address.getState();
+    zipCode = address.getZipCode();
+    country = address.getCountry();
+  }
 }

@@ -1,11 +1,20 @@
 package com.bea.medrec.beans;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 import org.apache.struts.action.ActionForm;
+
+import com.bea.medrec.value.Patient;
 
 /**
  * A patient, as the forms and pages show it; the date of birth is text.
  */
 public class PatientBean extends ActionForm {
+
+  /** How the forms write a date of birth. */
+  public static final String DATE_PATTERN = "MM/dd/yyyy";
 
   private String id;
   private String firstName;
@@ -47,4 +56,44 @@ public class PatientBean extends ActionForm {
 
   public String getEmail() { return email; }
   public void setEmail(String email) { this.email = email; }
+
+  /** The date that the text names in DATE_PATTERN, or null when it names none. */
+  public static Date parseDate(String text) {
+    SimpleDateFormat format = new SimpleDateFormat(DATE_PATTERN);
+    format.setLenient(false);
+    try {
+      return format.parse(text.trim());
+    } catch (ParseException e) {
+      return null;
+    }
+  }
+
+  public Patient toPatient() {
+    Patient patient = new Patient();
+    patient.setFirstName(firstName);
+    patient.setMiddleName(middleName);
+    patient.setLastName(lastName);
+    patient.setDateOfBirth(parseDate(dob));
+    patient.setGender(gender);
+    patient.setSsn(ssn);
+    patient.setAddress(address.toAddress());
+    patient.setPhone(phone);
+    patient.setEmail(email);
+    return patient;
+  }
+
+  /** Shows the patient in this bean. */
+  public void fromPatient(Patient patient) {
+    id = String.valueOf(patient.getId());
+    firstName = patient.getFirstName();
+    middleName = patient.getMiddleName();
+    lastName = patient.getLastName();
+    dob = new SimpleDateFormat(DATE_PATTERN).format(patient.getDateOfBirth());
+    gender = patient.getGender();
+    ssn = patient.getSsn();
+    address = new AddressBean();
+    address.fromAddress(patient.getAddress());
+    phone = patient.getPhone();
+    email = patient.getEmail();
+  }
 }
