@@ -98,7 +98,7 @@ public final class Server {
     JdbcDataSource dataSource = new JdbcDataSource();
     dataSource.setURL(System.getProperty("medrec.db.url", "jdbc:h2:./medrecdb/medrec"));
     try (Connection connection = dataSource.getConnection();
-        ResultSet tables = connection.getMetaData().getTables(null, null, "%", new String[] {"TABLE"})) {
+        ResultSet tables = connection.getMetaData().getTables(null, "PUBLIC", "%", new String[] {"TABLE"})) {
       if (!tables.next()) {
         for (String script : domain.getProperty("datasource.scripts").split(",")) {
           runScript(connection, script.trim());
