@@ -1,0 +1,56 @@
+package com.bea.medrec.actions;
+
+import java.sql.SQLException;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.ActionMessage;
+import org.apache.struts.action.ActionMessages;
+import org.apache.struts.action.DynaActionForm;
+
+import com.bea.medrec.beans.ErrorBean;
+import com.bea.medrec.controller.Users;
+import com.bea.medrec.utils.LoginFilter;
+import com.bea.medrec.utils.MedRecUtils;
+
+/**
+ * The administrators' login: shows the login page, checks the user name and password, and on the
+ * right pair keeps the administrator in the session and leads to the home page.
+ */
+public class AdminLoginAction extends Action {
+
+  public ActionForward execute(ActionMapping mapping, ActionForm form,
+      HttpServletRequest request, HttpServletResponse response) {
+    if (request.getParameter("action") == null) {
+      return mapping.getInputForward();
+    }
+    String username = ((DynaActionForm) form).getString("username");
+    String password = ((DynaActionForm) form).getString("password");
+    ActionMessages errors = new ActionMessages();
+    if (MedRecUtils.isEmpty(username)) {
+      errors.add("username", new ActionMessage("error.username.required"));
+    }
+    if (MedRecUtils.isEmpty(password)) {
+      errors.add("password", new ActionMessage("error.password.required"));
+    }
+    try {
+      if (errors.isEmpty() && !Users.isValidLogin(username, password, Users.ADMIN)) {
+        errors.add("invalidLogin", new ActionMessage("error.login.invalid"));
+      }
+    } catch (SQLException e) {
+      request.setAttribute("errorBean", new ErrorBean(e.getMessage(), "login.do"));
+      return mapping.findForward("error");
+    }
+    if (!errors.isEmpty()) {
+      saveErrors(request, errors);
+      return mapping.getInputForward();
+    }
+    request.getSession().setAttribute(LoginFilter.USER, username);
+    return mapping.findForward("success");
+  }
+}
