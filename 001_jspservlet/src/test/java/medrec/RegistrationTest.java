@@ -31,7 +31,7 @@ public class RegistrationTest {
     WebClient browser = new WebClient();
     String page = browser.get("/patient/register.do").body();
     assertTrue(page.contains("name=\"userBean.username\""));
-    assertTrue(page.contains("href=\"../start.jsp"));
+    assertTrue(page.contains("href=\"../"));
     String[] form = form("userBean.username", "once@mail.example");
     assertTrue(browser.post("/patient/register.do", form).body().contains("Registration Successful"));
     assertTrue(browser.post("/patient/register.do", form).body().contains("Registration Failed"));

@@ -26,7 +26,7 @@
     </tr>
     <tr>
       <td></td>
-      <td><input type="submit" value="Login"> <a href="../start.jsp">Cancel</a></td>
+      <td><input type="submit" value="Login"> <a href="../">Cancel</a></td>
     </tr>
     </table>
   </form>

@@ -15,11 +15,12 @@ import com.bea.medrec.beans.ErrorBean;
 import com.bea.medrec.beans.PatientBean;
 import com.bea.medrec.controller.Patients;
 import com.bea.medrec.controller.Users;
+import com.bea.medrec.utils.LoginFilter;
 import com.bea.medrec.utils.MedRecLog4jFactory;
 
 /**
- * The patient's login: an active patient user with the right password sees the own profile, kept
- * in the session as patientBean; anyone else sees the login page.
+ * The patient's login: an active patient user with the right password is kept in the session and
+ * sees the own profile; anyone else sees the login page.
  */
 public class PatientLoginAction extends Action {
 
@@ -34,7 +35,8 @@ public class PatientLoginAction extends Action {
       }
       PatientBean patientBean = new PatientBean();
       patientBean.fromPatient(Patients.findByEmail(username));
-      request.getSession().setAttribute("patientBean", patientBean);
+      request.setAttribute("patientBean", patientBean);
+      request.getSession().setAttribute(LoginFilter.USER, username);
     } catch (SQLException e) {
       logger.error("Login of " + username + " failed", e);
       request.setAttribute("errorBean", new ErrorBean(e.getMessage(), "login.do"));
