@@ -12,7 +12,7 @@ public class AdminTest {
   private static final String USER_REQUIRED = "Please enter a user name.";
   private static final String PASSWORD_REQUIRED = "Please enter a password.";
 
-  private static WebClient loggedIn(String username, String password) throws Exception {
+  static WebClient loggedIn(String username, String password) throws Exception {
     WebClient browser = new WebClient();
     HttpResponse<String> home = browser.post("/admin/login.do",
         "username", username, "password", password, "action", "Login");
