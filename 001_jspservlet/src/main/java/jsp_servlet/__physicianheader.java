@@ -89,7 +89,7 @@ private static byte[] _getBytes(String str) { try { return str.getBytes(_WL_ORIG
     javax.servlet.jsp.tagext.JspTag tag = null;
     javax.servlet.jsp.JspWriter out = null;
     javax.servlet.jsp.PageContext pageContext = null;
-    javax.servlet.jsp.tagext.JspTag __current = null;
+    javax.servlet.jsp.tagext.Tag __current = null;
     __physicianheader page = this;
     pageContext = javax.servlet.jsp.JspFactory.getDefaultFactory().getPageContext(this,request,response,null,true,8192,true);
     response.setHeader("Content-Type","text/html");

@@ -15,7 +15,7 @@ public final class __searchresults extends weblogic.servlet.jsp.JspBase implemen
      * release(). A failure in one release is swallowed so that the rest of the chain is still
      * released. A null argument does nothing.
      */
-    private static void _releaseTags(javax.servlet.jsp.JspTag tag)
+    private static void _releaseTags(javax.servlet.jsp.tagext.JspTag tag)
     {
         while (tag != null)
         {

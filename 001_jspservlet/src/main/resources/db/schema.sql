@@ -1,4 +1,4 @@
--- Every user of the applications. role: ADMIN, PATIENT or PHYSICIAN; status: ACTIVE, or for a
+-- Every user of the applications. role: ADMIN, PATIENT or PHYSICIAN, status: ACTIVE, or for a
 -- patient's registration REGISTERED (waiting for an administrator) or DENIED.
 CREATE TABLE users (
   username VARCHAR(60) PRIMARY KEY,

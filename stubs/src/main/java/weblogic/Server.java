@@ -1,7 +1,7 @@
 /*
  * Stand-in for the host application server's start class. It reads the domain configuration
  * (domain.properties on the class path, shipped with the main code) and starts Jetty with the
- * web applications that it names.
+ * web applications, session beans and web service endpoints that it names.
  *
  * Settings, as system properties:
  *   medrec.host       host name the server listens on (default localhost)
@@ -18,18 +18,31 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
 import org.h2.jdbcx.JdbcDataSource;
 
+import org.eclipse.jetty.plus.jndi.EnvEntry;
 import org.eclipse.jetty.plus.jndi.Resource;
+import org.eclipse.jetty.plus.webapp.EnvConfiguration;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.server.handler.ContextHandlerCollection;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.webapp.WebAppContext;
+
+import weblogic.ejb.container.manager.StatelessManager;
+import weblogic.wsee.jaxrpc.EndpointServlet;
 
 public final class Server {
 
   private static final String WEBAPP = "webapp.";
+  private static final String EJB = "ejb.";
+  private static final String WEBSERVICE = "webservice.";
 
   private final org.eclipse.jetty.server.Server jetty = new org.eclipse.jetty.server.Server();
 
@@ -78,12 +91,20 @@ public final class Server {
     ServerConnector connector = new ServerConnector(jetty);
     connector.setHost(getHost());
     connector.setPort(Integer.getInteger("medrec.port", 7001));
+    connector.open(); // the port is known before the beans' environment names it
     jetty.addConnector(connector);
 
     ContextHandlerCollection contexts = new ContextHandlerCollection();
     for (String key : domain.stringPropertyNames()) {
       if (key.startsWith(WEBAPP)) {
-        contexts.addHandler(webApp(key.substring(WEBAPP.length()), domain.getProperty(key)));
+        String contextPath = key.substring(WEBAPP.length());
+        WebAppContext webApp = webApp(contextPath, domain.getProperty(key));
+        if (domain.getProperty(EJB + contextPath) != null) {
+          deployBean(domain.getProperty(EJB + contextPath), webApp);
+        }
+        contexts.addHandler(webApp);
+      } else if (key.startsWith(WEBSERVICE)) {
+        contexts.addHandler(webService(key.substring(WEBSERVICE.length()), domain.getProperty(key)));
       }
     }
     jetty.setHandler(contexts);
@@ -98,7 +119,7 @@ public final class Server {
     JdbcDataSource dataSource = new JdbcDataSource();
     dataSource.setURL(System.getProperty("medrec.db.url", "jdbc:h2:./medrecdb/medrec"));
     try (Connection connection = dataSource.getConnection();
-        ResultSet tables = connection.getMetaData().getTables(null, null, "%", new String[] {"TABLE"})) {
+        ResultSet tables = connection.getMetaData().getTables(null, "PUBLIC", "%", new String[] {"TABLE"})) {
       if (!tables.next()) {
         for (String script : domain.getProperty("datasource.scripts").split(",")) {
           runScript(connection, script.trim());
@@ -124,6 +145,34 @@ public final class Server {
         }
       }
     }
+  }
+
+  /**
+   * Deploys a stateless session bean from its generated class: its home in JNDI under the bean's
+   * JNDI name, its environment entries in the java:comp/env of the web application that uses it.
+   */
+  private void deployBean(String beanClass, WebAppContext webApp) throws Exception {
+    StatelessManager bean = new StatelessManager(Class.forName(beanClass), getHost(), getPort());
+    new Resource(bean.getJndiName(), bean.getEJBHome());
+    for (Map.Entry<String, Object> entry : bean.getEnvironment().entrySet()) {
+      new EnvEntry(webApp, entry.getKey(), entry.getValue(), true);
+    }
+    List<String> configurations =
+        new ArrayList<>(Arrays.asList(WebAppContext.getDefaultConfigurationClasses()));
+    configurations.add(configurations.size() - 1, EnvConfiguration.class.getName());
+    webApp.setConfigurationClasses(configurations);
+  }
+
+  /** A web service endpoint at its path, calling an instance of its implementation class. */
+  private static ServletContextHandler webService(String path, String implementation)
+      throws Exception {
+    int servletPath = path.lastIndexOf('/');
+    ServletContextHandler context = new ServletContextHandler();
+    context.setContextPath(path.substring(0, servletPath));
+    context.addServlet(new ServletHolder(new EndpointServlet(
+        Class.forName(implementation).getDeclaredConstructor().newInstance())),
+        path.substring(servletPath));
+    return context;
   }
 
   /** A web application whose folder is on the class path; its classes come from the class path. */

@@ -1,4 +1,4 @@
-package jsp_servlet;
+package jsp_servlet.physician;
 
 import com.bea.medrec.utils.MedRecWebAppUtils;
 
@@ -230,7 +230,7 @@ if(__jsp_eval_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
    // A classic Tag has no body-content handling, so a request to buffer its body is refused rather
    // than ignored.
-   if(__jsp_eval_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+   if(__jsp_eval_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class " +
       "org.apache.struts.taglib.html.HtmlTag does not implement BodyTag, it cannot return BodyTag" +
       ".EVAL_BODY_BUFFERED");
@@ -265,7 +265,7 @@ __nested_tag = __jsp_taghandler_2;
 int __jsp_eval_2 = __jsp_taghandler_2.doStartTag();
 if(__jsp_eval_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
-   if(__jsp_eval_2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+   if(__jsp_eval_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class " +
       "org.apache.struts.taglib.html.SecureFormTag does not implement BodyTag, it cannot return BodyTag" +
       ".EVAL_BODY_BUFFERED");
@@ -290,7 +290,7 @@ if(__jsp_eval_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
 try
 {
-   if(__jsp_eval_3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+   if(__jsp_eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    {
       // A buffered body writes into a pushed BodyContent. Both out and javaStringWriter must
       // switch to it, or the body would go straight to the page.
@@ -310,7 +310,7 @@ do
 // The pushed body is popped before returning, so the page writer is current again when the caller
 // stops.
 if( _jsp__tag5( request, response, (javax.servlet.jsp.PageContext)pageContext, __nested_tag, (org.apache.struts.taglib.html.MessagesTag)__jsp_taghandler_3 )) {
-   if(__jsp_eval_3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+   if(__jsp_eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out=pageContext.popBody( );
    return;
 }
@@ -321,7 +321,7 @@ catch(Throwable __ex)
 {
    // Pops the pushed body before rethrowing, so the outer catch sees the writer stack one level
    // lower.
-   if(__jsp_eval_3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+   if(__jsp_eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    {
       out=pageContext.popBody( );
       // javaStringWriter is not reset here
@@ -331,7 +331,7 @@ catch(Throwable __ex)
 
 // On the normal path the pop restores the enclosing writer, and javaStringWriter is pointed back
 // at it so the following fragments reach the page.
-if(__jsp_eval_3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+if(__jsp_eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
    out=pageContext.popBody( );
    javaStringWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -372,7 +372,7 @@ if(__jsp_eval_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
 try
 {
-   if(__jsp_eval_4 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+   if(__jsp_eval_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    {
       out = pageContext.pushBody();
       javaStringWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -386,7 +386,7 @@ do
       javaStringWriter.write(_wl_block6Bytes, _wl_block6);
 
 if( _jsp__tag9( request, response, (javax.servlet.jsp.PageContext)pageContext, __nested_tag, (org.apache.struts.taglib.html.MessagesTag)__jsp_taghandler_4 )) {
-   if(__jsp_eval_4 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+   if(__jsp_eval_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out=pageContext.popBody( );
    return;
 }
@@ -395,7 +395,7 @@ if( _jsp__tag9( request, response, (javax.servlet.jsp.PageContext)pageContext, _
 }
 catch(Throwable __ex)
 {
-   if(__jsp_eval_4 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+   if(__jsp_eval_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    {
       out=pageContext.popBody( );
       // javaStringWriter is not reset here
@@ -403,7 +403,7 @@ catch(Throwable __ex)
    throw __ex; 
 }
 
-if(__jsp_eval_4 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+if(__jsp_eval_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
    out=pageContext.popBody( );
    javaStringWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -439,7 +439,7 @@ if(__jsp_eval_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
 try
 {
-   if(__jsp_eval_5 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+   if(__jsp_eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    {
       out = pageContext.pushBody();
       javaStringWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -453,7 +453,7 @@ do
       javaStringWriter.write(_wl_block6Bytes, _wl_block6);
 
 if( _jsp__tag13( request, response, (javax.servlet.jsp.PageContext)pageContext, __nested_tag, (org.apache.struts.taglib.html.MessagesTag)__jsp_taghandler_5 )) {
-   if(__jsp_eval_5 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+   if(__jsp_eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out=pageContext.popBody( );
    return;
 }
@@ -462,7 +462,7 @@ if( _jsp__tag13( request, response, (javax.servlet.jsp.PageContext)pageContext, 
 }
 catch(Throwable __ex)
 {
-   if(__jsp_eval_5 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+   if(__jsp_eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    {
       out=pageContext.popBody( );
       // javaStringWriter is not reset here
@@ -470,7 +470,7 @@ catch(Throwable __ex)
    throw __ex; 
 }
 
-if(__jsp_eval_5 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+if(__jsp_eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
    out=pageContext.popBody( );
    javaStringWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -563,7 +563,7 @@ __nested_tag = __jsp_taghandler_6;
 int __jsp_eval_6 = __jsp_taghandler_6.doStartTag();
 if(__jsp_eval_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
-   if(__jsp_eval_6 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+   if(__jsp_eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class " +
       "org.apache.struts.taglib.bean.MessageTag does not implement BodyTag, it cannot return BodyTag" +
       ".EVAL_BODY_BUFFERED");
@@ -607,7 +607,7 @@ __nested_tag = __jsp_taghandler_7;
 int __jsp_eval_7 = __jsp_taghandler_7.doStartTag();
 if(__jsp_eval_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
-   if(__jsp_eval_7 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+   if(__jsp_eval_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class " +
       "org.apache.struts.taglib.bean.MessageTag does not implement BodyTag, it cannot return BodyTag" +
       ".EVAL_BODY_BUFFERED");
@@ -651,7 +651,7 @@ __nested_tag = __jsp_taghandler_8;
 int __jsp_eval_8 = __jsp_taghandler_8.doStartTag();
 if(__jsp_eval_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
-   if(__jsp_eval_8 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+   if(__jsp_eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class " +
       "org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag" +
       ".EVAL_BODY_BUFFERED");
@@ -694,7 +694,7 @@ __nested_tag = __jsp_taghandler_9;
 int __jsp_eval_9 = __jsp_taghandler_9.doStartTag();
 if(__jsp_eval_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
-   if(__jsp_eval_9 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+   if(__jsp_eval_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class " +
       "org.apache.struts.taglib.bean.MessageTag does not implement BodyTag, it cannot return BodyTag" +
       ".EVAL_BODY_BUFFERED");
@@ -784,7 +784,7 @@ __nested_tag = __jsp_taghandler_11;
 int __jsp_eval_11 = __jsp_taghandler_11.doStartTag();
 if(__jsp_eval_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
-   if(__jsp_eval_11 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+   if(__jsp_eval_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class " +
       "org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag" +
       ".EVAL_BODY_BUFFERED");
@@ -827,7 +827,7 @@ __nested_tag = __jsp_taghandler_12;
 int __jsp_eval_12 = __jsp_taghandler_12.doStartTag();
 if(__jsp_eval_12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
-   if(__jsp_eval_12 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+   if(__jsp_eval_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class " +
       "org.apache.struts.taglib.bean.MessageTag does not implement BodyTag, it cannot return BodyTag" +
       ".EVAL_BODY_BUFFERED");
@@ -917,7 +917,7 @@ __nested_tag = __jsp_taghandler_14;
 int __jsp_eval_14 = __jsp_taghandler_14.doStartTag();
 if(__jsp_eval_14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
-   if(__jsp_eval_14 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+   if(__jsp_eval_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class " +
       "org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag" +
       ".EVAL_BODY_BUFFERED");
@@ -967,7 +967,7 @@ try
 {
    // The submit tag may buffer its body to use as the button label. The push and pop here mirror
    // the messages blocks in _jspService.
-   if(__jsp_eval_15 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+   if(__jsp_eval_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    {
       out = pageContext.pushBody();
       javaStringWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -981,7 +981,7 @@ do
 
 // The pushed body is popped before returning true, so the caller's writer is current again.
 if( _jsp__tag15( request, response, (javax.servlet.jsp.PageContext)pageContext, __nested_tag, (org.apache.struts.taglib.html.SubmitTag)__jsp_taghandler_15 )) {
-   if(__jsp_eval_15 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+   if(__jsp_eval_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out=pageContext.popBody( );
    return true;
 }
@@ -990,7 +990,7 @@ if( _jsp__tag15( request, response, (javax.servlet.jsp.PageContext)pageContext, 
 }
 catch(Throwable __ex)
 {
-   if(__jsp_eval_15 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+   if(__jsp_eval_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    {
       out=pageContext.popBody( );
       // javaStringWriter is not reset here
@@ -998,7 +998,7 @@ catch(Throwable __ex)
    throw __ex; 
 }
 
-if(__jsp_eval_15 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+if(__jsp_eval_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
    out=pageContext.popBody( );
    javaStringWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1039,7 +1039,7 @@ __nested_tag = __jsp_taghandler_16;
 int __jsp_eval_16 = __jsp_taghandler_16.doStartTag();
 if(__jsp_eval_16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
-   if(__jsp_eval_16 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+   if(__jsp_eval_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class " +
       "org.apache.struts.taglib.bean.MessageTag does not implement BodyTag, it cannot return BodyTag" +
       ".EVAL_BODY_BUFFERED");
@@ -1087,7 +1087,7 @@ if(__jsp_eval_17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
 try
 {
-   if(__jsp_eval_17 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+   if(__jsp_eval_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    {
       out = pageContext.pushBody();
       javaStringWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1100,7 +1100,7 @@ do
       javaStringWriter.write(_wl_block7Bytes, _wl_block7);
 
 if( _jsp__tag17( request, response, (javax.servlet.jsp.PageContext)pageContext, __nested_tag, (org.apache.struts.taglib.html.LinkTag)__jsp_taghandler_17 )) {
-   if(__jsp_eval_17 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+   if(__jsp_eval_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out=pageContext.popBody( );
    return true;
 }
@@ -1109,7 +1109,7 @@ if( _jsp__tag17( request, response, (javax.servlet.jsp.PageContext)pageContext, 
 }
 catch(Throwable __ex)
 {
-   if(__jsp_eval_17 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+   if(__jsp_eval_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    {
       out=pageContext.popBody( );
       // javaStringWriter is not reset here
@@ -1117,7 +1117,7 @@ catch(Throwable __ex)
    throw __ex; 
 }
 
-if(__jsp_eval_17 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+if(__jsp_eval_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
    out=pageContext.popBody( );
    javaStringWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1159,7 +1159,7 @@ __nested_tag = __jsp_taghandler_18;
 int __jsp_eval_18 = __jsp_taghandler_18.doStartTag();
 if(__jsp_eval_18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
-   if(__jsp_eval_18 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+   if(__jsp_eval_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class " +
       "org.apache.struts.taglib.bean.MessageTag does not implement BodyTag, it cannot return BodyTag" +
       ".EVAL_BODY_BUFFERED");

@@ -1,4 +1,4 @@
-package jsp_servlet;
+package jsp_servlet.physician;
 
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;

@@ -1,0 +1,72 @@
+package com.bea.medrec.actions;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.naming.InitialContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.ActionMessages;
+
+import com.bea.medrec.beans.ErrorBean;
+import com.bea.medrec.beans.PatientBean;
+import com.bea.medrec.beans.SearchBean;
+import com.bea.medrec.controller.PhysicianSessionHome;
+import com.bea.medrec.value.Patient;
+import com.bea.medrec.value.Search;
+
+/**
+ * The physician's patient search: searches through the physician session and keeps the patients
+ * found in the session (patientCollection) for the results page. A visitor who has not logged in
+ * gets the login page; a failure of the search, the Error page.
+ */
+public class SearchResultsAction extends Action {
+
+  private static final String PHYSICIAN_SESSION_HOME = "PhysicianSessionEJB.PhysicianSessionHome";
+
+  public ActionForward execute(ActionMapping mapping, ActionForm form,
+      HttpServletRequest request, HttpServletResponse response) {
+    HttpSession session = request.getSession();
+    if (session.getAttribute("physicianBean") == null) {
+      return mapping.findForward("login");
+    }
+    SearchBean searchBean = (SearchBean) form;
+    ActionMessages errors = searchBean.validate(mapping, request);
+    if (!errors.isEmpty()) {
+      saveErrors(request, errors);
+      return mapping.getInputForward();
+    }
+    Search search = new Search();
+    search.setLastName(searchBean.getLastName());
+    search.setSsn(searchBean.getSsn());
+    try {
+      PhysicianSessionHome home =
+          (PhysicianSessionHome) new InitialContext().lookup(PHYSICIAN_SESSION_HOME);
+      List<PatientBean> patientCollection = new ArrayList<>();
+      for (Patient patient : home.create().searchPatients(search)) {
+        PatientBean patientBean = new PatientBean();
+        patientBean.setId(String.valueOf(patient.getId()));
+        patientBean.setFirstName(patient.getFirstName());
+        patientBean.setMiddleName(patient.getMiddleName());
+        patientBean.setLastName(patient.getLastName());
+        patientBean.setDob(DateFormat.getDateInstance(DateFormat.SHORT)
+            .format(patient.getDateOfBirth()));
+        patientBean.setGender(patient.getGender());
+        patientBean.setSsn(patient.getSsn());
+        patientCollection.add(patientBean);
+      }
+      session.setAttribute("patientCollection", patientCollection);
+      return mapping.findForward("success");
+    } catch (Exception e) {
+      request.setAttribute("errorBean", new ErrorBean(e.getMessage(), "search.do"));
+      return mapping.findForward("error");
+    }
+  }
+}
