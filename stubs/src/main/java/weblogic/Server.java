@@ -104,7 +104,8 @@ public final class Server {
         }
         contexts.addHandler(webApp);
       } else if (key.startsWith(WEBSERVICE)) {
-        contexts.addHandler(webService(key.substring(WEBSERVICE.length()), domain.getProperty(key)));
+        contexts.addHandler(
+            webService(key.substring(WEBSERVICE.length()), domain.getProperty(key)));
       }
     }
     jetty.setHandler(contexts);
@@ -119,7 +120,8 @@ public final class Server {
     JdbcDataSource dataSource = new JdbcDataSource();
     dataSource.setURL(System.getProperty("medrec.db.url", "jdbc:h2:./medrecdb/medrec"));
     try (Connection connection = dataSource.getConnection();
-        ResultSet tables = connection.getMetaData().getTables(null, "PUBLIC", "%", new String[] {"TABLE"})) {
+        ResultSet tables =
+            connection.getMetaData().getTables(null, "PUBLIC", "%", new String[] {"TABLE"})) {
       if (!tables.next()) {
         for (String script : domain.getProperty("datasource.scripts").split(",")) {
           runScript(connection, script.trim());

@@ -57,7 +57,8 @@ final class StubImpl implements InvocationHandler {
         answer = in.readObject();
       }
     } catch (IOException | ClassNotFoundException e) {
-      throw new RemoteException("The call of " + method.getName() + " at " + address + " failed", e);
+      throw new RemoteException("The call of " + method.getName() + " at " + address + " failed",
+          e);
     }
     if (returned) {
       return answer;

@@ -25,7 +25,8 @@ import com.bea.medrec.value.Search;
 /**
  * The physician's patient search: searches through the physician session and keeps the patients
  * found in the session (patientCollection) for the results page. A visitor who has not logged in
- * gets the login page; a failure of the search, the Error page.
+ * gets the login page; a failure of the search, the Error page with the message of its first
+ * cause.
  */
 public class SearchResultsAction extends Action {
 
@@ -65,7 +66,11 @@ public class SearchResultsAction extends Action {
       session.setAttribute("patientCollection", patientCollection);
       return mapping.findForward("success");
     } catch (Exception e) {
-      request.setAttribute("errorBean", new ErrorBean(e.getMessage(), "search.do"));
+      Throwable cause = e;
+      while (cause.getCause() != null) {
+        cause = cause.getCause();
+      }
+      request.setAttribute("errorBean", new ErrorBean(cause.getMessage(), "search.do"));
       return mapping.findForward("error");
     }
   }

@@ -28,7 +28,7 @@ public abstract class StatelessEJBObject {
   protected void postInvokeCleanup(InvocationWrapper iw, Throwable throwable) throws Exception {
     if (throwable instanceof RuntimeException || throwable instanceof Error
         || throwable instanceof RemoteException) {
-      throw new RemoteException("EJB exception: " + throwable.getMessage(), throwable);
+      throw new RemoteException("EJB exception", throwable);
     }
     iw.getBeanManager().releaseBean(iw.getBean());
     if (throwable != null) {

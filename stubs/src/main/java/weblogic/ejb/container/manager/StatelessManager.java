@@ -67,7 +67,8 @@ public final class StatelessManager {
     Class<?> eoClass = Class.forName(beanClass.getName() + "_EOImpl", true, loader);
     Class<?> remoteInterface = null;
     for (Class<?> type : eoClass.getInterfaces()) {
-      if (javax.ejb.EJBObject.class.isAssignableFrom(type) && type != weblogic.ejb.EJBObject.class) {
+      if (javax.ejb.EJBObject.class.isAssignableFrom(type)
+          && type != weblogic.ejb.EJBObject.class) {
         remoteInterface = type;
       }
     }
@@ -86,7 +87,8 @@ public final class StatelessManager {
             case "equals": return proxy == args[0];
             case "hashCode": return System.identityHashCode(proxy);
             case "toString": return "home of " + ejbName;
-            default: throw new RemoteException(method.getName() + " is not supported by this container");
+            default:
+              throw new RemoteException(method.getName() + " is not supported by this container");
           }
         });
   }
