@@ -13,6 +13,7 @@ import org.apache.struts.action.DynaActionForm;
 
 import com.bea.medrec.controller.Physicians;
 import com.bea.medrec.controller.Users;
+import com.bea.medrec.utils.LoginFilter;
 import com.bea.medrec.utils.MedRecUtils;
 
 /**
@@ -43,6 +44,7 @@ public class PhysicianLoginAction extends Action {
       return mapping.getInputForward();
     }
     request.getSession().setAttribute("physicianBean", Physicians.findByEmail(username));
+    request.getSession().setAttribute(LoginFilter.USER, username);
     return mapping.findForward("success");
   }
 }

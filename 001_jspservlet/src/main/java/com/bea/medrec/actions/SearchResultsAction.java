@@ -1,13 +1,11 @@
 package com.bea.medrec.actions;
 
-import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.naming.InitialContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
@@ -24,9 +22,8 @@ import com.bea.medrec.value.Search;
 
 /**
  * The physician's patient search: searches through the physician session and keeps the patients
- * found in the session (patientCollection) for the results page. A visitor who has not logged in
- * gets the login page; a failure of the search, the Error page with the message of its first
- * cause.
+ * found in the session (patientCollection) for the results page. A failure of the search shows
+ * the Error page with the message of its first cause.
  */
 public class SearchResultsAction extends Action {
 
@@ -34,10 +31,6 @@ public class SearchResultsAction extends Action {
 
   public ActionForward execute(ActionMapping mapping, ActionForm form,
       HttpServletRequest request, HttpServletResponse response) {
-    HttpSession session = request.getSession();
-    if (session.getAttribute("physicianBean") == null) {
-      return mapping.findForward("login");
-    }
     SearchBean searchBean = (SearchBean) form;
     ActionMessages errors = searchBean.validate(mapping, request);
     if (!errors.isEmpty()) {
@@ -53,17 +46,10 @@ public class SearchResultsAction extends Action {
       List<PatientBean> patientCollection = new ArrayList<>();
       for (Patient patient : home.create().searchPatients(search)) {
         PatientBean patientBean = new PatientBean();
-        patientBean.setId(String.valueOf(patient.getId()));
-        patientBean.setFirstName(patient.getFirstName());
-        patientBean.setMiddleName(patient.getMiddleName());
-        patientBean.setLastName(patient.getLastName());
-        patientBean.setDob(DateFormat.getDateInstance(DateFormat.SHORT)
-            .format(patient.getDateOfBirth()));
-        patientBean.setGender(patient.getGender());
-        patientBean.setSsn(patient.getSsn());
+        patientBean.fromPatient(patient);
         patientCollection.add(patientBean);
       }
-      session.setAttribute("patientCollection", patientCollection);
+      request.getSession().setAttribute("patientCollection", patientCollection);
       return mapping.findForward("success");
     } catch (Exception e) {
       Throwable cause = e;

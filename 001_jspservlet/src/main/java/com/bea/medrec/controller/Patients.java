@@ -88,6 +88,18 @@ public final class Patients {
     return found.isEmpty() ? null : found.get(0);
   }
 
+  /** The approved patients whose last name begins with the text, by last and first name. */
+  public static Patient[] findApprovedByLastNameWild(String lastName) throws SQLException {
+    return find("u.status = ? AND p.last_name LIKE ? ORDER BY p.last_name, p.first_name",
+        Users.ACTIVE, lastName + "%").toArray(new Patient[0]);
+  }
+
+  /** The approved patient of this SSN, or null. */
+  public static Patient findApprovedBySsn(String ssn) throws SQLException {
+    List<Patient> found = find("u.status = ? AND p.ssn = ?", Users.ACTIVE, ssn);
+    return found.isEmpty() ? null : found.get(0);
+  }
+
   /** Sets the status of the patient's user: ACTIVE approves the registration, DENIED denies it. */
   public static void setStatus(int id, String status) throws SQLException {
     try (Connection connection = MedRecDataSource.getConnection();
@@ -99,11 +111,13 @@ public final class Patients {
     }
   }
 
-  private static List<Patient> find(String where, Object value) throws SQLException {
+  private static List<Patient> find(String where, Object... values) throws SQLException {
     List<Patient> patients = new ArrayList<Patient>();
     try (Connection connection = MedRecDataSource.getConnection();
         PreparedStatement query = connection.prepareStatement(SELECT + where)) {
-      query.setObject(1, value);
+      for (int i = 0; i < values.length; i++) {
+        query.setObject(i + 1, values[i]);
+      }
       try (ResultSet found = query.executeQuery()) {
         while (found.next()) {
           Patient patient = new Patient();

@@ -2,7 +2,7 @@ package com.bea.medrec.webservices;
 
 import java.sql.SQLException;
 
-import com.bea.medrec.controller.ApprovedPatients;
+import com.bea.medrec.controller.Patients;
 import com.bea.medrec.value.Patient;
 
 /**
@@ -13,11 +13,11 @@ public class MedRecWebServices {
 
   /** The patients whose last name begins with the text. */
   public Patient[] findPatientByLastNameWild(String lastName) throws SQLException {
-    return ApprovedPatients.findByLastNameWild(lastName);
+    return Patients.findApprovedByLastNameWild(lastName);
   }
 
   /** The patient of this SSN, or null. */
   public Patient findPatientBySsn(String ssn) throws SQLException {
-    return ApprovedPatients.findBySsn(ssn);
+    return Patients.findApprovedBySsn(ssn);
   }
 }
