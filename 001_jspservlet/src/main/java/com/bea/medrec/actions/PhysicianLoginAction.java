@@ -1,50 +1,19 @@
 package com.bea.medrec.actions;
 
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
+import java.sql.SQLException;
 
-import org.apache.struts.action.Action;
-import org.apache.struts.action.ActionForm;
-import org.apache.struts.action.ActionForward;
-import org.apache.struts.action.ActionMapping;
-import org.apache.struts.action.ActionMessage;
-import org.apache.struts.action.ActionMessages;
-import org.apache.struts.action.DynaActionForm;
+import javax.servlet.http.HttpServletRequest;
 
 import com.bea.medrec.controller.Physicians;
-import com.bea.medrec.controller.Users;
-import com.bea.medrec.utils.LoginFilter;
-import com.bea.medrec.utils.MedRecUtils;
 
 /**
- * The physician login page: shows it, checks the user name and password of an active physician,
- * and puts the physician in the session (physicianBean) before the search page.
+ * The physician login: puts the physician in the session (physicianBean) too, for the header of
+ * the physician's pages.
  */
-public class PhysicianLoginAction extends Action {
+public class PhysicianLoginAction extends LoginAction {
 
-  public ActionForward execute(ActionMapping mapping, ActionForm form,
-      HttpServletRequest request, HttpServletResponse response) throws Exception {
-    if (request.getParameter("username") == null) {
-      return mapping.getInputForward();
-    }
-    String username = (String) ((DynaActionForm) form).get("username");
-    String password = (String) ((DynaActionForm) form).get("password");
-    ActionMessages errors = new ActionMessages();
-    if (MedRecUtils.isEmpty(username)) {
-      errors.add("username", new ActionMessage("errors.username.required"));
-    }
-    if (MedRecUtils.isEmpty(password)) {
-      errors.add("password", new ActionMessage("errors.password.required"));
-    }
-    if (errors.isEmpty() && !Users.isValidLogin(username, password, Users.PHYSICIAN)) {
-      errors.add("invalidLogin", new ActionMessage("errors.invalid.login"));
-    }
-    if (!errors.isEmpty()) {
-      saveErrors(request, errors);
-      return mapping.getInputForward();
-    }
+  protected void loggedIn(HttpServletRequest request, String username) throws SQLException {
+    super.loggedIn(request, username);
     request.getSession().setAttribute("physicianBean", Physicians.findByEmail(username));
-    request.getSession().setAttribute(LoginFilter.USER, username);
-    return mapping.findForward("success");
   }
 }

@@ -19,14 +19,15 @@ import com.bea.medrec.utils.LoginFilter;
 import com.bea.medrec.utils.MedRecUtils;
 
 /**
- * The administrators' login: shows the login page, checks the user name and password, and on the
- * right pair keeps the administrator in the session and leads to the home page.
+ * The login of an application: shows the login page, checks the user name and password of an
+ * active user of the role that the mapping's parameter names, and on the right pair keeps the
+ * user in the session and leads on.
  */
-public class AdminLoginAction extends Action {
+public class LoginAction extends Action {
 
   public ActionForward execute(ActionMapping mapping, ActionForm form,
       HttpServletRequest request, HttpServletResponse response) {
-    if (request.getParameter("action") == null) {
+    if (request.getParameter("username") == null) {
       return mapping.getInputForward();
     }
     String username = ((DynaActionForm) form).getString("username");
@@ -39,18 +40,23 @@ public class AdminLoginAction extends Action {
       errors.add("password", new ActionMessage("error.password.required"));
     }
     try {
-      if (errors.isEmpty() && !Users.isValidLogin(username, password, Users.ADMIN)) {
+      if (errors.isEmpty() && !Users.isValidLogin(username, password, mapping.getParameter())) {
         errors.add("invalidLogin", new ActionMessage("error.login.invalid"));
       }
+      if (!errors.isEmpty()) {
+        saveErrors(request, errors);
+        return mapping.getInputForward();
+      }
+      loggedIn(request, username);
     } catch (SQLException e) {
       request.setAttribute("errorBean", new ErrorBean(e.getMessage(), "login.do"));
       return mapping.findForward("error");
     }
-    if (!errors.isEmpty()) {
-      saveErrors(request, errors);
-      return mapping.getInputForward();
-    }
-    request.getSession().setAttribute(LoginFilter.USER, username);
     return mapping.findForward("success");
+  }
+
+  /** Keeps the user who logged in in the session. */
+  protected void loggedIn(HttpServletRequest request, String username) throws SQLException {
+    request.getSession().setAttribute(LoginFilter.USER, username);
   }
 }
