@@ -4,8 +4,11 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMessage;
 
+import com.bea.medrec.utils.MedRecUtils;
 import com.bea.medrec.value.Patient;
 
 /**
@@ -65,6 +68,48 @@ public class PatientBean extends ActionForm {
       return format.parse(text.trim());
     } catch (ParseException e) {
       return null;
+    }
+  }
+
+  /**
+   * The profile's rules, each error under the property that the edit page reads it by (the first
+   * street's under address.streetName): every field is required but the second street.
+   */
+  public ActionErrors validateProfile() {
+    ActionErrors errors = new ActionErrors();
+    validate(errors, "", "address.streetName");
+    required(errors, "email", email);
+    return errors;
+  }
+
+  /**
+   * Adds the errors of the patient's fields but the email, each under prefix + its property (the
+   * first street's under street): every field is required but the second street, the gender is
+   * one of the two that the forms offer, and the date of birth must read as a date.
+   */
+  void validate(ActionErrors errors, String prefix, String street) {
+    required(errors, prefix + "firstName", firstName);
+    required(errors, prefix + "middleName", middleName);
+    required(errors, prefix + "lastName", lastName);
+    if (!"Male".equals(gender) && !"Female".equals(gender)) {
+      errors.add(prefix + "gender", new ActionMessage("errors.required"));
+    }
+    required(errors, prefix + "dob", dob);
+    required(errors, prefix + "ssn", ssn);
+    required(errors, prefix + "phone", phone);
+    required(errors, street, address.getStreetName1());
+    required(errors, prefix + "address.city", address.getCity());
+    required(errors, prefix + "address.state", address.getState());
+    required(errors, prefix + "address.zipCode", address.getZipCode());
+    required(errors, prefix + "address.country", address.getCountry());
+    if (!MedRecUtils.isEmpty(dob) && parseDate(dob) == null) {
+      errors.add(prefix + "dob", new ActionMessage("errors.date"));
+    }
+  }
+
+  static void required(ActionErrors errors, String property, String value) {
+    if (MedRecUtils.isEmpty(value)) {
+      errors.add(property, new ActionMessage("errors.required"));
     }
   }
 

@@ -5,9 +5,6 @@ import javax.servlet.http.HttpServletRequest;
 import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionMapping;
-import org.apache.struts.action.ActionMessage;
-
-import com.bea.medrec.utils.MedRecUtils;
 
 /**
  * The patient registration form: the new user, and the patient with the address.
@@ -25,34 +22,14 @@ public class RegistrationBean extends ActionForm {
 
   /**
    * Every field that the page shows an error for is required, each error under the field's
-   * property, and the date of birth must read as a date.
+   * property, the gender is one of the two that the form offers, and the date of birth must read
+   * as a date.
    */
   public ActionErrors validate(ActionMapping mapping, HttpServletRequest request) {
     ActionErrors errors = new ActionErrors();
-    AddressBean address = patientBean.getAddress();
-    required(errors, "userBean.username", userBean.getUsername());
-    required(errors, "userBean.password", userBean.getPassword());
-    required(errors, "patientBean.firstName", patientBean.getFirstName());
-    required(errors, "patientBean.middleName", patientBean.getMiddleName());
-    required(errors, "patientBean.lastName", patientBean.getLastName());
-    required(errors, "patientBean.gender", patientBean.getGender());
-    required(errors, "patientBean.dob", patientBean.getDob());
-    required(errors, "patientBean.ssn", patientBean.getSsn());
-    required(errors, "patientBean.phone", patientBean.getPhone());
-    required(errors, "patientBean.address.streetName1", address.getStreetName1());
-    required(errors, "patientBean.address.city", address.getCity());
-    required(errors, "patientBean.address.state", address.getState());
-    required(errors, "patientBean.address.zipCode", address.getZipCode());
-    required(errors, "patientBean.address.country", address.getCountry());
-    if (!MedRecUtils.isEmpty(patientBean.getDob()) && PatientBean.parseDate(patientBean.getDob()) == null) {
-      errors.add("patientBean.dob", new ActionMessage("errors.date"));
-    }
+    PatientBean.required(errors, "userBean.username", userBean.getUsername());
+    PatientBean.required(errors, "userBean.password", userBean.getPassword());
+    patientBean.validate(errors, "patientBean.", "patientBean.address.streetName1");
     return errors;
-  }
-
-  private static void required(ActionErrors errors, String property, String value) {
-    if (MedRecUtils.isEmpty(value)) {
-      errors.add(property, new ActionMessage("errors.required"));
-    }
   }
 }

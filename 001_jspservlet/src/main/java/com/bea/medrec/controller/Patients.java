@@ -40,12 +40,7 @@ public final class Patients {
       try (PreparedStatement insert = connection.prepareStatement("INSERT INTO address"
           + " (street1, street2, city, state, zip, country) VALUES (?, ?, ?, ?, ?, ?)",
           Statement.RETURN_GENERATED_KEYS)) {
-        insert.setString(1, address.getStreetName1());
-        insert.setString(2, address.getStreetName2());
-        insert.setString(3, address.getCity());
-        insert.setString(4, address.getState());
-        insert.setString(5, address.getZipCode());
-        insert.setString(6, address.getCountry());
+        setAddress(insert, address);
         insert.executeUpdate();
         try (ResultSet keys = insert.getGeneratedKeys()) {
           keys.next();
@@ -55,12 +50,7 @@ public final class Patients {
       try (PreparedStatement insert = connection.prepareStatement("INSERT INTO patient"
           + " (first_name, middle_name, last_name, dob, gender, ssn, address_id, phone, email)"
           + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)")) {
-        insert.setString(1, patient.getFirstName());
-        insert.setString(2, patient.getMiddleName());
-        insert.setString(3, patient.getLastName());
-        insert.setDate(4, new java.sql.Date(patient.getDateOfBirth().getTime()));
-        insert.setString(5, patient.getGender());
-        insert.setString(6, patient.getSsn());
+        setPatient(insert, patient);
         insert.setInt(7, addressId);
         insert.setString(8, patient.getPhone());
         insert.setString(9, patient.getEmail());
@@ -98,6 +88,52 @@ public final class Patients {
   public static Patient findApprovedBySsn(String ssn) throws SQLException {
     List<Patient> found = find("u.status = ? AND p.ssn = ?", Users.ACTIVE, ssn);
     return found.isEmpty() ? null : found.get(0);
+  }
+
+  /**
+   * Stores the changes of the profile of the patient whose user has this name: the patient's
+   * fields and address, but not the email.
+   */
+  public static void update(String email, Patient patient) throws SQLException {
+    try (Connection connection = MedRecDataSource.getConnection()) {
+      connection.setAutoCommit(false);
+      try (PreparedStatement update = connection.prepareStatement("UPDATE address SET street1 = ?,"
+          + " street2 = ?, city = ?, state = ?, zip = ?, country = ?"
+          + " WHERE id = (SELECT address_id FROM patient WHERE email = ?)")) {
+        setAddress(update, patient.getAddress());
+        update.setString(7, email);
+        update.executeUpdate();
+      }
+      try (PreparedStatement update = connection.prepareStatement("UPDATE patient SET"
+          + " first_name = ?, middle_name = ?, last_name = ?, dob = ?, gender = ?, ssn = ?,"
+          + " phone = ? WHERE email = ?")) {
+        setPatient(update, patient);
+        update.setString(7, patient.getPhone());
+        update.setString(8, email);
+        update.executeUpdate();
+      }
+      connection.commit();
+    }
+  }
+
+  /** Sets the statement's first six parameters to the patient's fields, first name to SSN. */
+  private static void setPatient(PreparedStatement statement, Patient patient) throws SQLException {
+    statement.setString(1, patient.getFirstName());
+    statement.setString(2, patient.getMiddleName());
+    statement.setString(3, patient.getLastName());
+    statement.setDate(4, new java.sql.Date(patient.getDateOfBirth().getTime()));
+    statement.setString(5, patient.getGender());
+    statement.setString(6, patient.getSsn());
+  }
+
+  /** Sets the statement's first six parameters to the address's fields, from the first street on. */
+  private static void setAddress(PreparedStatement statement, Address address) throws SQLException {
+    statement.setString(1, address.getStreetName1());
+    statement.setString(2, address.getStreetName2());
+    statement.setString(3, address.getCity());
+    statement.setString(4, address.getState());
+    statement.setString(5, address.getZipCode());
+    statement.setString(6, address.getCountry());
   }
 
   /** Sets the status of the patient's user: ACTIVE approves the registration, DENIED denies it. */
