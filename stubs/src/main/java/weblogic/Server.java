@@ -7,6 +7,7 @@
  *   medrec.host       host name the server listens on (default localhost)
  *   medrec.port       port (default 7001; 0 takes a free one)
  *   medrec.db.url     JDBC URL of the H2 database (default an H2 file under ./medrecdb)
+ *   medrec.log4j      whether the server's logging goes through log4j (default true)
  */
 package weblogic;
 
@@ -23,6 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.logging.Logger;
 
 import org.h2.jdbcx.JdbcDataSource;
 
@@ -36,6 +38,11 @@ import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 import weblogic.ejb.container.manager.StatelessManager;
+import weblogic.i18n.logging.LogMessage;
+import weblogic.i18n.logging.MessageDispatcher;
+import weblogic.i18n.logging.Severities;
+import weblogic.kernel.KernelLogManager;
+import weblogic.logging.WLLevel;
 import weblogic.wsee.jaxrpc.EndpointServlet;
 
 public final class Server {
@@ -45,6 +52,11 @@ public final class Server {
   private static final String WEBSERVICE = "webservice.";
 
   private final org.eclipse.jetty.server.Server jetty = new org.eclipse.jetty.server.Server();
+
+  /** Takes the server's own messages to the server's logger; as JDK records until log4j is on. */
+  private MessageDispatcher messages = message -> KernelLogManager.getLogger().log(
+      WLLevel.getLevel(message.getSeverity()),
+      "<" + message.getMessageIdPrefix() + "-" + message.getMessageId() + "> " + message.getMessage());
 
   private Server() {}
 
@@ -86,6 +98,7 @@ public final class Server {
   }
 
   private void startDomain(Properties domain) throws Exception {
+    startLogging(domain);
     bindDataSource(domain);
 
     ServerConnector connector = new ServerConnector(jetty);
@@ -103,13 +116,36 @@ public final class Server {
           deployBean(domain.getProperty(EJB + contextPath), webApp);
         }
         contexts.addHandler(webApp);
+        log("Deployer", Severities.NOTICE, "000101", "Deployed web application " + contextPath);
       } else if (key.startsWith(WEBSERVICE)) {
         contexts.addHandler(
             webService(key.substring(WEBSERVICE.length()), domain.getProperty(key)));
+        log("Deployer", Severities.NOTICE, "000102", "Deployed web service "
+            + key.substring(WEBSERVICE.length()));
       }
     }
     jetty.setHandler(contexts);
     jetty.start();
+    log("Server", Severities.NOTICE, "000100", "Server started on port " + getPort());
+  }
+
+  /**
+   * With log4j logging on (medrec.log4j, the default), the server's logger becomes the domain's
+   * log4j adapter, and its messages go through the domain's log4j message dispatcher, which is
+   * made from the adapter and a name.
+   */
+  private void startLogging(Properties domain) throws Exception {
+    if (Boolean.parseBoolean(System.getProperty("medrec.log4j", "true"))) {
+      Class<?> adapterClass = Class.forName(domain.getProperty("logging.log4j.logger"));
+      Logger adapter = (Logger) adapterClass.getDeclaredConstructor().newInstance();
+      KernelLogManager.setLogger(adapter);
+      messages = (MessageDispatcher) Class.forName(domain.getProperty("logging.log4j.messages"))
+          .getConstructor(adapterClass, String.class).newInstance(adapter, "Kernel");
+    }
+  }
+
+  private void log(String subsystem, int severity, String id, String message) {
+    messages.log(new LogMessage(id, "BEA", subsystem, severity, message, null));
   }
 
   /**
