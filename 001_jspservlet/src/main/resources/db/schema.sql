@@ -40,3 +40,36 @@ CREATE TABLE physician (
   phone VARCHAR(15),
   email VARCHAR(60) REFERENCES users(username)
 );
+
+-- The entity beans' tables: the vital signs taken at a visit, the visit (record) and the
+-- prescriptions written at it.
+CREATE TABLE vital_signs (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  temperature VARCHAR(5),
+  blood_pressure VARCHAR(7),
+  pulse VARCHAR(3),
+  weight VARCHAR(3),
+  height VARCHAR(2)
+);
+
+CREATE TABLE record (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  patient_id INT REFERENCES patient(id),
+  physician_id INT REFERENCES physician(id),
+  vital_signs_id INT REFERENCES vital_signs(id),
+  record_date DATE NOT NULL,
+  symptoms VARCHAR(200),
+  notes VARCHAR(4000),
+  diagnosis VARCHAR(4000)
+);
+
+CREATE TABLE prescription (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  record_id INT REFERENCES record(id),
+  date_prescribed DATE NOT NULL,
+  drug VARCHAR(30) NOT NULL,
+  dosage VARCHAR(30) NOT NULL,
+  frequency VARCHAR(30) NOT NULL,
+  refills_remaining INT,
+  instructions VARCHAR(4000)
+);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the host application server's start class. It reads the domain configuration
  * (domain.properties on the class path, shipped with the main code) and starts Jetty with the
- * web applications, session beans and web service endpoints that it names.
+ * web applications, session beans, entity beans and web service endpoints that it names.
  *
  * Settings, as system properties:
  *   medrec.host       host name the server listens on (default localhost)
@@ -35,13 +35,16 @@ import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.webapp.WebAppContext;
 
+import weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager;
 import weblogic.ejb.container.manager.StatelessManager;
+import weblogic.ejb.container.manager.TTLManager;
 import weblogic.wsee.jaxrpc.EndpointServlet;
 
 public final class Server {
 
   private static final String WEBAPP = "webapp.";
   private static final String EJB = "ejb.";
+  private static final String ENTITY = "entity.";
   private static final String WEBSERVICE = "webservice.";
 
   private final org.eclipse.jetty.server.Server jetty = new org.eclipse.jetty.server.Server();
@@ -86,7 +89,13 @@ public final class Server {
   }
 
   private void startDomain(Properties domain) throws Exception {
-    bindDataSource(domain);
+    RDBMSPersistenceManager persistenceManager = new RDBMSPersistenceManager(bindDataSource(domain));
+    for (String key : domain.stringPropertyNames()) {
+      if (key.startsWith(ENTITY)) {
+        TTLManager bean = new TTLManager(Class.forName(domain.getProperty(key)), persistenceManager);
+        new Resource(key.substring(ENTITY.length()), bean.getLocalHome());
+      }
+    }
 
     ServerConnector connector = new ServerConnector(jetty);
     connector.setHost(getHost());
@@ -116,7 +125,7 @@ public final class Server {
    * Binds the database in JNDI under the domain's datasource name, and on first start creates its
    * schema and seed data from the domain's SQL scripts.
    */
-  private static void bindDataSource(Properties domain) throws Exception {
+  private static JdbcDataSource bindDataSource(Properties domain) throws Exception {
     JdbcDataSource dataSource = new JdbcDataSource();
     dataSource.setURL(System.getProperty("medrec.db.url", "jdbc:h2:./medrecdb/medrec"));
     try (Connection connection = dataSource.getConnection();
@@ -129,6 +138,7 @@ public final class Server {
       }
     }
     new Resource(domain.getProperty("datasource.jndiName"), dataSource);
+    return dataSource;
   }
 
   /** Runs the statements of a SQL script on the class path, each ended by a semicolon. */

@@ -3,20 +3,16 @@ package com.bea.medrec.actions;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.naming.InitialContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.ActionMessages;
 
-import com.bea.medrec.beans.ErrorBean;
 import com.bea.medrec.beans.PatientBean;
 import com.bea.medrec.beans.SearchBean;
-import com.bea.medrec.controller.PhysicianSessionHome;
 import com.bea.medrec.value.Patient;
 import com.bea.medrec.value.Search;
 
@@ -25,9 +21,7 @@ import com.bea.medrec.value.Search;
  * found in the session (patientCollection) for the results page. A failure of the search shows
  * the Error page with the message of its first cause.
  */
-public class SearchResultsAction extends Action {
-
-  private static final String PHYSICIAN_SESSION_HOME = "PhysicianSessionEJB.PhysicianSessionHome";
+public class SearchResultsAction extends PhysicianAction {
 
   public ActionForward execute(ActionMapping mapping, ActionForm form,
       HttpServletRequest request, HttpServletResponse response) {
@@ -41,10 +35,8 @@ public class SearchResultsAction extends Action {
     search.setLastName(searchBean.getLastName());
     search.setSsn(searchBean.getSsn());
     try {
-      PhysicianSessionHome home =
-          (PhysicianSessionHome) new InitialContext().lookup(PHYSICIAN_SESSION_HOME);
       List<PatientBean> patientCollection = new ArrayList<>();
-      for (Patient patient : home.create().searchPatients(search)) {
+      for (Patient patient : getPhysicianSession().searchPatients(search)) {
         PatientBean patientBean = new PatientBean();
         patientBean.fromPatient(patient);
         patientCollection.add(patientBean);
@@ -52,12 +44,7 @@ public class SearchResultsAction extends Action {
       request.getSession().setAttribute("patientCollection", patientCollection);
       return mapping.findForward("success");
     } catch (Exception e) {
-      Throwable cause = e;
-      while (cause.getCause() != null) {
-        cause = cause.getCause();
-      }
-      request.setAttribute("errorBean", new ErrorBean(cause.getMessage(), "search.do"));
-      return mapping.findForward("error");
+      return error(mapping, request, e, "search.do");
     }
   }
 }

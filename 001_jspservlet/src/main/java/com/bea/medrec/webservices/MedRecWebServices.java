@@ -1,15 +1,33 @@
 package com.bea.medrec.webservices;
 
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.ejb.FinderException;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
 
 import com.bea.medrec.controller.Patients;
+import com.bea.medrec.entities.RecordLocal;
+import com.bea.medrec.entities.RecordLocalHome;
 import com.bea.medrec.value.Patient;
+import com.bea.medrec.value.Prescription;
+import com.bea.medrec.value.Record;
+import com.bea.medrec.value.RecordsSummary;
 
 /**
  * The MedRec web service, at /ws_medrec/MedRecWebServices: what physicians' applications may read
- * of the patients that administrators approved.
+ * of the patients that administrators approved, and their records.
  */
 public class MedRecWebServices {
+
+  public static final String RECORD_HOME = "RecordEJB.RecordLocalHome";
+
+  /** The local home of the records, as the server binds it. */
+  public static RecordLocalHome getRecordHome() throws NamingException {
+    return (RecordLocalHome) new InitialContext().lookup(RECORD_HOME);
+  }
 
   /** The patients whose last name begins with the text. */
   public Patient[] findPatientByLastNameWild(String lastName) throws SQLException {
@@ -19,5 +37,25 @@ public class MedRecWebServices {
   /** The patient of this SSN, or null. */
   public Patient findPatientBySsn(String ssn) throws SQLException {
     return Patients.findApprovedBySsn(ssn);
+  }
+
+  /** The record with its vital signs, prescriptions and physician. */
+  public Record getRecord(int recordId) throws NamingException, FinderException {
+    return getRecordHome().findByPrimaryKey(recordId).getRecord();
+  }
+
+  /** The patient's records, newest first, and the prescriptions written at them. */
+  public RecordsSummary getRecordsSummary(int patientId) throws NamingException, FinderException {
+    List<Record> records = new ArrayList<>();
+    List<Prescription> prescriptions = new ArrayList<>();
+    for (Object found : getRecordHome().findByPatientId(patientId)) {
+      RecordLocal record = (RecordLocal) found;
+      records.add(record.getRecordLite());
+      prescriptions.addAll(List.of(record.getRecord().getPrescriptions()));
+    }
+    RecordsSummary summary = new RecordsSummary();
+    summary.setRecords(records.toArray(new Record[0]));
+    summary.setPrescriptions(prescriptions.toArray(new Prescription[0]));
+    return summary;
   }
 }
