@@ -24,7 +24,7 @@ public class PhysicianTest {
     addPatient("quorvine.cy@mail.example", "REGISTERED", "Cy", "Quorvine", "900000003");
   }
 
-  private static void addPatient(String email, String status, String firstName, String lastName,
+  static void addPatient(String email, String status, String firstName, String lastName,
       String ssn) throws Exception {
     try (Connection connection = MedRecDataSource.getConnection();
         PreparedStatement user = connection.prepareStatement(
@@ -50,7 +50,7 @@ public class PhysicianTest {
     }
   }
 
-  private static WebClient loggedIn() throws Exception {
+  static WebClient loggedIn() throws Exception {
     WebClient browser = new WebClient();
     browser.post("/physician/login.do", "username", "sample.user@mail.example",
         "password", "PASSWORD_PLACEHOLDER");
