@@ -15,6 +15,7 @@ import org.apache.struts.action.ActionMessage;
 import com.bea.medrec.value.Physician;
 import com.bea.medrec.value.Prescription;
 import com.bea.medrec.value.Record;
+import com.bea.medrec.value.VitalSigns;
 
 /**
  * A visit, as the forms and pages show it: its date as text, its vital signs and its
@@ -28,7 +29,7 @@ public class RecordBean extends ActionForm {
   private String notes;
   private String diagnosis;
   private String physicianName;
-  private VitalSignsBean vitalSignsBean = new VitalSignsBean();
+  private VitalSigns vitalSignsBean = new VitalSigns();
   private List<PrescriptionBean> prescriptionBeans = new ArrayList<>();
 
   public String getId() { return id; }
@@ -49,8 +50,9 @@ public class RecordBean extends ActionForm {
   public String getPhysicianName() { return physicianName; }
   public void setPhysicianName(String physicianName) { this.physicianName = physicianName; }
 
-  public VitalSignsBean getVitalSignsBean() { return vitalSignsBean; }
-  public void setVitalSignsBean(VitalSignsBean vitalSignsBean) { this.vitalSignsBean = vitalSignsBean; }
+  /** The vital signs, as the pages name them. */
+  public VitalSigns getVitalSignsBean() { return vitalSignsBean; }
+  public void setVitalSignsBean(VitalSigns vitalSignsBean) { this.vitalSignsBean = vitalSignsBean; }
 
   public List<PrescriptionBean> getPrescriptionBeans() { return prescriptionBeans; }
   public void setPrescriptionBeans(List<PrescriptionBean> prescriptionBeans) { this.prescriptionBeans = prescriptionBeans; }
@@ -65,7 +67,7 @@ public class RecordBean extends ActionForm {
     check(errors, "symptoms", symptoms, ".+", null);
     check(errors, "notes", notes, "(?s).+", null);
     check(errors, "diagnosis", diagnosis, "(?s).+", null);
-    VitalSignsBean signs = vitalSignsBean;
+    VitalSigns signs = vitalSignsBean;
     check(errors, "vitalSignsBean.temperature", signs.getTemperature(),
         "|[0-9]{2,3}(\\.[0-9])?", "98.6");
     check(errors, "vitalSignsBean.weight", signs.getWeight(), "|[0-9]{1,3}", "150");
@@ -96,7 +98,7 @@ public class RecordBean extends ActionForm {
     record.setSymptoms(symptoms.trim());
     record.setNotes(notes.trim());
     record.setDiagnosis(diagnosis.trim());
-    record.setVitalSigns(vitalSignsBean.toVitalSigns());
+    record.setVitalSigns(vitalSignsBean);
     Prescription[] prescriptions = new Prescription[prescriptionBeans.size()];
     for (int i = 0; i < prescriptions.length; i++) {
       prescriptions[i] = prescriptionBeans.get(i).toPrescription();
@@ -117,7 +119,7 @@ public class RecordBean extends ActionForm {
       bean.physicianName = physician.getFirstName() + " " + physician.getLastName();
     }
     if (record.getVitalSigns() != null) {
-      bean.vitalSignsBean.fromVitalSigns(record.getVitalSigns());
+      bean.vitalSignsBean = record.getVitalSigns();
     }
     for (Prescription prescription : record.getPrescriptions()) {
       bean.prescriptionBeans.add(PrescriptionBean.fromPrescription(prescription));

@@ -2,12 +2,12 @@ package com.bea.medrec.entities;
 
 import com.bea.medrec.value.Physician;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 
 import javax.ejb.RemoveException;
 
+import weblogic.ejb.container.manager.TTLManager;
 import weblogic.ejb.container.persistence.spi.CMPBean;
 
 /**
@@ -18,9 +18,6 @@ import weblogic.ejb.container.persistence.spi.CMPBean;
 public class PhysicianEJB_x3iobe__WebLogic_CMP_RDBMS extends CMPBean
   implements PhysicianLocal, PhysicianEJB_x3iobe_Intf
 {
-  private static final Method RECORDS_FINDER =
-    RecordEJB_xwcp6o_LocalHomeImpl.finder("findByPhysicianId");
-
   private String firstName;
   private String middleName;
   private String lastName;
@@ -89,9 +86,10 @@ public class PhysicianEJB_x3iobe__WebLogic_CMP_RDBMS extends CMPBean
 
   public synchronized Collection getRecords() {
     if (records == null) {
-      records = new PhysicianEJB_x3iobe__WebLogic_CMP_RDBMS_records_Set(this,
-        __WL_getPersistenceManager().getBeanManager(RecordEJB_xwcp6o__WebLogic_CMP_RDBMS.class),
-        RECORDS_FINDER);
+      TTLManager recordManager =
+        __WL_getPersistenceManager().getBeanManager(RecordEJB_xwcp6o__WebLogic_CMP_RDBMS.class);
+      records = new PhysicianEJB_x3iobe__WebLogic_CMP_RDBMS_records_Set(this, recordManager,
+        recordManager.getFinder("findByPhysicianId", Integer.class));
     }
     return records;
   }

@@ -2,7 +2,6 @@ package com.bea.medrec.entities;
 
 import com.bea.medrec.value.Prescription;
 
-import java.lang.reflect.Method;
 import java.sql.Date;
 import java.util.Collection;
 
@@ -22,15 +21,6 @@ public final class PrescriptionEJB_mcvko0_LocalHomeImpl implements PrescriptionL
 
   public PrescriptionEJB_mcvko0_LocalHomeImpl(TTLManager manager) {
     this.manager = manager;
-  }
-
-  /** The finder of this home of the name, taking one Integer, for a relationship set. */
-  static Method finder(String name) {
-    try {
-      return PrescriptionEJB_mcvko0_LocalHomeImpl.class.getMethod(name, Integer.class);
-    } catch (NoSuchMethodException e) {
-      throw new IllegalArgumentException(e);
-    }
   }
 
   public PrescriptionLocal create(Prescription prescription) throws CreateException {

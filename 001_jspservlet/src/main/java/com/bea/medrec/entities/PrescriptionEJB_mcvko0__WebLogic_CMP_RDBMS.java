@@ -19,23 +19,20 @@ public class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends CMPBean
   implements PrescriptionLocal, PrescriptionEJB_mcvko0_Intf
 {
   private Integer recordId;
-  private Date datePrescribed;
-  private String drug;
-  private String dosage;
-  private String frequency;
-  private Integer refillsRemaining;
-  private String instructions;
+  private Prescription prescription;
 
   public void ejbLoad() {
     Object[] row = __WL_loadRow("SELECT record_id, date_prescribed, drug, dosage, frequency,"
       + " refills_remaining, instructions FROM prescription WHERE id = ?");
     recordId = (Integer) row[0];
-    datePrescribed = (Date) row[1];
-    drug = (String) row[2];
-    dosage = (String) row[3];
-    frequency = (String) row[4];
-    refillsRemaining = (Integer) row[5];
-    instructions = (String) row[6];
+    prescription = new Prescription();
+    prescription.setId((Integer) getPrimaryKey());
+    prescription.setDatePrescribed((Date) row[1]);
+    prescription.setDrug((String) row[2]);
+    prescription.setDosage((String) row[3]);
+    prescription.setFrequency((String) row[4]);
+    prescription.setRefillsRemaining((Integer) row[5]);
+    prescription.setInstructions((String) row[6]);
   }
 
   public void ejbRemove() throws RemoveException {
@@ -69,14 +66,6 @@ public class PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS extends CMPBean
   }
 
   public Prescription getPrescription() {
-    Prescription prescription = new Prescription();
-    prescription.setId((Integer) getPrimaryKey());
-    prescription.setDatePrescribed(datePrescribed);
-    prescription.setDrug(drug);
-    prescription.setDosage(dosage);
-    prescription.setFrequency(frequency);
-    prescription.setRefillsRemaining(refillsRemaining);
-    prescription.setInstructions(instructions);
     return prescription;
   }
 }

@@ -5,7 +5,6 @@ import com.bea.medrec.value.Prescription;
 import com.bea.medrec.value.Record;
 import com.bea.medrec.value.VitalSigns;
 
-import java.lang.reflect.Method;
 import java.sql.Date;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -33,22 +32,13 @@ public final class RecordEJB_xwcp6o_LocalHomeImpl implements RecordLocalHome
     this.manager = manager;
   }
 
-  /** The finder of this home of the name, taking one Integer, for a relationship set. */
-  static Method finder(String name) {
-    try {
-      return RecordEJB_xwcp6o_LocalHomeImpl.class.getMethod(name, Integer.class);
-    } catch (NoSuchMethodException e) {
-      throw new IllegalArgumentException(e);
-    }
-  }
-
   /** The patient's records, newest first. */
   public Collection findByPatientId(Integer patientId) throws FinderException {
     return manager.localCollectionFinder("SELECT id FROM record WHERE patient_id = ?"
       + " ORDER BY record_date DESC, id DESC", patientId);
   }
 
-  /** The records of the physician. */
+  /** The records of the physician: the finder of a physician's records set. */
   public Collection findByPhysicianId(Integer physicianId) throws FinderException {
     return manager.localCollectionFinder(
       "SELECT id FROM record WHERE physician_id = ? ORDER BY id", physicianId);

@@ -3,7 +3,6 @@ package com.bea.medrec.entities;
 import com.bea.medrec.value.Prescription;
 import com.bea.medrec.value.Record;
 
-import java.lang.reflect.Method;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,6 +15,7 @@ import javax.ejb.RemoveException;
 
 import weblogic.ejb.container.InternalException;
 import weblogic.ejb.container.cmp.rdbms.RDBMSSet;
+import weblogic.ejb.container.manager.TTLManager;
 import weblogic.ejb.container.persistence.spi.CMPBean;
 
 /**
@@ -26,9 +26,6 @@ import weblogic.ejb.container.persistence.spi.CMPBean;
 public class RecordEJB_xwcp6o__WebLogic_CMP_RDBMS extends CMPBean
   implements RecordLocal, RecordEJB_xwcp6o_Intf
 {
-  private static final Method PRESCRIPTIONS_FINDER =
-    PrescriptionEJB_mcvko0_LocalHomeImpl.finder("findByRecordId");
-
   private Integer patientId;
   private Integer physicianId;
   private Integer vitalSignsId;
@@ -137,10 +134,10 @@ public class RecordEJB_xwcp6o__WebLogic_CMP_RDBMS extends CMPBean
 
   public synchronized Collection getPrescriptions() {
     if (prescriptions == null) {
+      TTLManager prescriptionManager = __WL_getPersistenceManager().getBeanManager(
+        PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS.class);
       prescriptions = new RecordEJB_xwcp6o__WebLogic_CMP_RDBMS_prescriptions_Set(this,
-        __WL_getPersistenceManager().getBeanManager(
-          PrescriptionEJB_mcvko0__WebLogic_CMP_RDBMS.class),
-        PRESCRIPTIONS_FINDER);
+        prescriptionManager, prescriptionManager.getFinder("findByRecordId", Integer.class));
     }
     return prescriptions;
   }

@@ -65,6 +65,15 @@ public class TTLManager implements CMPBeanManager {
     return localHome;
   }
 
+  /** The finder of the local home's class of the name and parameter types. */
+  public Method getFinder(String name, Class<?>... parameterTypes) {
+    try {
+      return localHome.getClass().getMethod(name, parameterTypes);
+    } catch (NoSuchMethodException e) {
+      throw new IllegalArgumentException(e);
+    }
+  }
+
   /**
    * The bean of the primary key. One whose row is missing is not kept, and fails
    * __WL_checkExistsOnMethod and any method that reads its row.
