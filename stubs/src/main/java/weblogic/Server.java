@@ -90,6 +90,7 @@ public final class Server {
 
   private void startDomain(Properties domain) throws Exception {
     RDBMSPersistenceManager persistenceManager = new RDBMSPersistenceManager(bindDataSource(domain));
+    // Each entity bean is deployed under one persistence manager, its local home bound in JNDI.
     for (String key : domain.stringPropertyNames()) {
       if (key.startsWith(ENTITY)) {
         TTLManager bean = new TTLManager(Class.forName(domain.getProperty(key)), persistenceManager);

@@ -6,9 +6,8 @@ import java.util.Set;
 import weblogic.ejb.container.persistence.spi.EloWrapper;
 
 /**
- * Read-only iterator of a record's prescriptions set: the prescriptions
- * (PrescriptionLocal) of the set's
- * loaded elements; a member leaves the set through the set's remove.
+ * Read-only iterator of a record's prescriptions set: the prescriptions (PrescriptionLocal) of
+ * the set's loaded elements; a member leaves the set through the set's remove.
  */
 public final class RecordEJB_xwcp6o__WebLogic_CMP_RDBMS_prescriptions_Iterator implements Iterator {
 
