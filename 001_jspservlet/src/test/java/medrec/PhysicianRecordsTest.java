@@ -52,7 +52,7 @@ public class PhysicianRecordsTest {
   }
 
   /** Stores a visit of the patient of the SSN, written by the seed physician, as MedRec would. */
-  private static void storeVisit(String ssn, String symptoms) throws Exception {
+  static void storeVisit(String ssn, String symptoms) throws Exception {
     Record record = new Record();
     try (Connection connection = MedRecDataSource.getConnection();
         PreparedStatement query =

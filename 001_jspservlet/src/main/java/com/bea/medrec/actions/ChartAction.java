@@ -1,6 +1,5 @@
 package com.bea.medrec.actions;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -14,8 +13,6 @@ import org.apache.struts.action.ActionMapping;
 import com.bea.medrec.beans.PatientBean;
 import com.bea.medrec.beans.PrescriptionBean;
 import com.bea.medrec.beans.RecordBean;
-import com.bea.medrec.value.Prescription;
-import com.bea.medrec.value.Record;
 import com.bea.medrec.value.RecordsSummary;
 
 /**
@@ -45,16 +42,9 @@ public class ChartAction extends PhysicianAction {
     try {
       RecordsSummary summary =
           getPhysicianSession().getRecordsSummary(Integer.valueOf(patientBean.getId()));
-      List<RecordBean> recordCollection = new ArrayList<>();
-      for (Record record : summary.getRecords()) {
-        recordCollection.add(RecordBean.fromRecord(record));
-      }
-      List<PrescriptionBean> prescriptionCollection = new ArrayList<>();
-      for (Prescription prescription : summary.getPrescriptions()) {
-        prescriptionCollection.add(PrescriptionBean.fromPrescription(prescription));
-      }
-      request.setAttribute("recordCollection", recordCollection);
-      request.setAttribute("prescriptionCollection", prescriptionCollection);
+      request.setAttribute("recordCollection", RecordBean.fromRecords(summary.getRecords()));
+      request.setAttribute("prescriptionCollection",
+          PrescriptionBean.fromPrescriptions(summary.getPrescriptions()));
       return mapping.findForward("success");
     } catch (Exception e) {
       return error(mapping, request, e, "search.do");

@@ -1,7 +1,9 @@
 package com.bea.medrec.beans;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Objects;
 
 import javax.servlet.http.HttpServletRequest;
@@ -76,5 +78,14 @@ public class PrescriptionBean extends ActionForm {
     bean.refillsRemaining = Objects.toString(prescription.getRefillsRemaining(), null);
     bean.instructions = prescription.getInstructions();
     return bean;
+  }
+
+  /** The prescriptions' beans, in their order. */
+  public static List<PrescriptionBean> fromPrescriptions(Prescription[] prescriptions) {
+    List<PrescriptionBean> beans = new ArrayList<>();
+    for (Prescription prescription : prescriptions) {
+      beans.add(fromPrescription(prescription));
+    }
+    return beans;
   }
 }

@@ -121,10 +121,17 @@ public class RecordBean extends ActionForm {
     if (record.getVitalSigns() != null) {
       bean.vitalSignsBean = record.getVitalSigns();
     }
-    for (Prescription prescription : record.getPrescriptions()) {
-      bean.prescriptionBeans.add(PrescriptionBean.fromPrescription(prescription));
-    }
+    bean.prescriptionBeans = PrescriptionBean.fromPrescriptions(record.getPrescriptions());
     return bean;
+  }
+
+  /** The records' beans, in their order. */
+  public static List<RecordBean> fromRecords(Record[] records) {
+    List<RecordBean> beans = new ArrayList<>();
+    for (Record record : records) {
+      beans.add(fromRecord(record));
+    }
+    return beans;
   }
 
   public String toString() {

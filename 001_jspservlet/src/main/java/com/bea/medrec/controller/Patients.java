@@ -126,7 +126,7 @@ public final class Patients {
     statement.setString(6, patient.getSsn());
   }
 
-  /** Sets the statement's first six parameters to the address's fields, from the first street on. */
+  /** Sets the statement's first six parameters to the address's fields, first street to country. */
   private static void setAddress(PreparedStatement statement, Address address) throws SQLException {
     statement.setString(1, address.getStreetName1());
     statement.setString(2, address.getStreetName2());
