@@ -9,8 +9,8 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The running server, started once for all tests on a free port with an in-memory database, and
- * a browser-like client of it that keeps its own cookies.
+ * The running server, started once for all tests on a free port with an in-memory database and
+ * an empty import folder of its own, and a browser-like client of it that keeps its own cookies.
  */
 public class WebClient {
 
@@ -27,6 +27,8 @@ public class WebClient {
     if (server == null) {
       System.setProperty("medrec.port", "0");
       System.setProperty("medrec.db.url", "jdbc:h2:mem:medrec;DB_CLOSE_DELAY=-1");
+      System.setProperty("medrec.import.dir",
+          java.nio.file.Files.createTempDirectory("medrecimport").toString());
       server = weblogic.Server.start();
     }
     return "http://" + weblogic.Server.getHost() + ":" + server.getPort();

@@ -7,6 +7,8 @@
  *   medrec.host       host name the server listens on (default localhost)
  *   medrec.port       port (default 7001; 0 takes a free one)
  *   medrec.db.url     JDBC URL of the H2 database (default an H2 file under ./medrecdb)
+ *   medrec.import.dir folder of the XML files of medical records to import (default
+ *                     ./medrecimport), the init parameter medrec.import.dir of each web application
  */
 package weblogic;
 
@@ -188,6 +190,8 @@ public final class Server {
     context.setBaseResource(org.eclipse.jetty.util.resource.Resource.newResource(base));
     context.setParentLoaderPriority(true);
     context.setThrowUnavailableOnStartupException(true);
+    context.setInitParameter("medrec.import.dir",
+        System.getProperty("medrec.import.dir", "medrecimport"));
     return context;
   }
 }

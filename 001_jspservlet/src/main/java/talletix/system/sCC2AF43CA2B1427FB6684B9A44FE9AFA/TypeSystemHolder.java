@@ -1,4 +1,4 @@
-package talletix.system.sC2DDE58903A317AE72476F7CE59383E9;
+package talletix.system.sCC2AF43CA2B1427FB6684B9A44FE9AFA;
 
 import com.bea.xml.SchemaTypeSystem;
 
@@ -9,12 +9,12 @@ public class TypeSystemHolder {
 
   private static final SchemaTypeSystem loadTypeSystem() {
     try {
-      Class jsoClass = holderClass == null ? (holderClass = classForName("talletix.system.sC2DDE58903A317AE72476F7CE59383E9.TypeSystemHolder")) : holderClass;
+      Class jsoClass = holderClass == null ? (holderClass = classForName("talletix.system.sCC2AF43CA2B1427FB6684B9A44FE9AFA.TypeSystemHolder")) : holderClass;
       // Uses this holder's class loader rather than the caller's, so the implementation is found
       // beside the generated schema classes.
       Class xsClass = Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl", true, jsoClass.getClassLoader());
       Class argClass = classClass == null ? (classClass = classForName("java.lang.Class")) : classClass;
-      return (SchemaTypeSystem) xsClass.getConstructor(new Class[] {argClass}).newInstance(new Object[] {holderClass == null ? (holderClass = classForName("talletix.system.sC2DDE58903A317AE72476F7CE59383E9.TypeSystemHolder")) : holderClass});
+      return (SchemaTypeSystem) xsClass.getConstructor(new Class[] {argClass}).newInstance(new Object[] {holderClass == null ? (holderClass = classForName("talletix.system.sCC2AF43CA2B1427FB6684B9A44FE9AFA.TypeSystemHolder")) : holderClass});
     }
     catch (ClassNotFoundException cnfe) {
       throw new RuntimeException("Cannot load com.bea.xbean.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", cnfe);
