@@ -1,7 +1,7 @@
 /*
  * Stand-in for the host application server's start class. It reads the domain configuration
  * (domain.properties on the class path, shipped with the main code) and starts Jetty with the
- * web applications, session beans and web service endpoints that it names.
+ * web applications, session beans, entity beans and web service endpoints that it names.
  *
  * Settings, as system properties:
  *   medrec.host       host name the server listens on (default localhost)
@@ -9,6 +9,7 @@
  *   medrec.db.url     JDBC URL of the H2 database (default an H2 file under ./medrecdb)
  *   medrec.import.dir folder of the XML files of medical records to import (default
  *                     ./medrecimport), the init parameter medrec.import.dir of each web application
+ *   medrec.log4j      whether the server's logging goes through log4j (default true)
  */
 package weblogic;
 
@@ -25,6 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.logging.Logger;
 
 import org.h2.jdbcx.JdbcDataSource;
 
@@ -37,16 +39,29 @@ import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.webapp.WebAppContext;
 
+import weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager;
 import weblogic.ejb.container.manager.StatelessManager;
+import weblogic.i18n.logging.LogMessage;
+import weblogic.i18n.logging.MessageDispatcher;
+import weblogic.i18n.logging.Severities;
+import weblogic.kernel.KernelLogManager;
+import weblogic.logging.WLLevel;
+import weblogic.ejb.container.manager.TTLManager;
 import weblogic.wsee.jaxrpc.EndpointServlet;
 
 public final class Server {
 
   private static final String WEBAPP = "webapp.";
   private static final String EJB = "ejb.";
+  private static final String ENTITY = "entity.";
   private static final String WEBSERVICE = "webservice.";
 
   private final org.eclipse.jetty.server.Server jetty = new org.eclipse.jetty.server.Server();
+
+  /** Takes the server's own messages to the server's logger; as JDK records until log4j is on. */
+  private MessageDispatcher messages = message -> KernelLogManager.getLogger().log(
+      WLLevel.getLevel(message.getSeverity()),
+      "<" + message.getMessageIdPrefix() + "-" + message.getMessageId() + "> " + message.getMessage());
 
   private Server() {}
 
@@ -88,7 +103,15 @@ public final class Server {
   }
 
   private void startDomain(Properties domain) throws Exception {
-    bindDataSource(domain);
+    startLogging(domain);
+    RDBMSPersistenceManager persistenceManager = new RDBMSPersistenceManager(bindDataSource(domain));
+    // Each entity bean is deployed under one persistence manager, its local home bound in JNDI.
+    for (String key : domain.stringPropertyNames()) {
+      if (key.startsWith(ENTITY)) {
+        TTLManager bean = new TTLManager(Class.forName(domain.getProperty(key)), persistenceManager);
+        new Resource(key.substring(ENTITY.length()), bean.getLocalHome());
+      }
+    }
 
     ServerConnector connector = new ServerConnector(jetty);
     connector.setHost(getHost());
@@ -105,20 +128,43 @@ public final class Server {
           deployBean(domain.getProperty(EJB + contextPath), webApp);
         }
         contexts.addHandler(webApp);
+        log("Deployer", Severities.NOTICE, "000101", "Deployed web application " + contextPath);
       } else if (key.startsWith(WEBSERVICE)) {
         contexts.addHandler(
             webService(key.substring(WEBSERVICE.length()), domain.getProperty(key)));
+        log("Deployer", Severities.NOTICE, "000102", "Deployed web service "
+            + key.substring(WEBSERVICE.length()));
       }
     }
     jetty.setHandler(contexts);
     jetty.start();
+    log("Server", Severities.NOTICE, "000100", "Server started on port " + getPort());
+  }
+
+  /**
+   * With log4j logging on (medrec.log4j, the default), the server's logger becomes the domain's
+   * log4j adapter, and its messages go through the domain's log4j message dispatcher, which is
+   * made from the adapter and a name.
+   */
+  private void startLogging(Properties domain) throws Exception {
+    if (Boolean.parseBoolean(System.getProperty("medrec.log4j", "true"))) {
+      Class<?> adapterClass = Class.forName(domain.getProperty("logging.log4j.logger"));
+      Logger adapter = (Logger) adapterClass.getDeclaredConstructor().newInstance();
+      KernelLogManager.setLogger(adapter);
+      messages = (MessageDispatcher) Class.forName(domain.getProperty("logging.log4j.messages"))
+          .getConstructor(adapterClass, String.class).newInstance(adapter, "Kernel");
+    }
+  }
+
+  private void log(String subsystem, int severity, String id, String message) {
+    messages.log(new LogMessage(id, "BEA", subsystem, severity, message, null));
   }
 
   /**
    * Binds the database in JNDI under the domain's datasource name, and on first start creates its
    * schema and seed data from the domain's SQL scripts.
    */
-  private static void bindDataSource(Properties domain) throws Exception {
+  private static JdbcDataSource bindDataSource(Properties domain) throws Exception {
     JdbcDataSource dataSource = new JdbcDataSource();
     dataSource.setURL(System.getProperty("medrec.db.url", "jdbc:h2:./medrecdb/medrec"));
     try (Connection connection = dataSource.getConnection();
@@ -131,6 +177,7 @@ public final class Server {
       }
     }
     new Resource(domain.getProperty("datasource.jndiName"), dataSource);
+    return dataSource;
   }
 
   /** Runs the statements of a SQL script on the class path, each ended by a semicolon. */
