@@ -31,14 +31,14 @@ CREATE TABLE patient (
   email VARCHAR(60) NOT NULL REFERENCES users(username)
 );
 
--- A physician's email is the user name of the physician's user.
+-- A physician who signs in has the email as user name. A physician added by an import has no user.
 CREATE TABLE physician (
   id INT AUTO_INCREMENT PRIMARY KEY,
   first_name VARCHAR(60) NOT NULL,
   middle_name VARCHAR(60),
   last_name VARCHAR(60) NOT NULL,
   phone VARCHAR(15),
-  email VARCHAR(60) REFERENCES users(username)
+  email VARCHAR(60)
 );
 
 -- The entity beans' tables: the vital signs taken at a visit, the visit (record) and the

@@ -21,8 +21,9 @@ public class ImportTest {
   private static void write(String name, String lastName) throws Exception {
     Files.writeString(new File(importFolder(), name).toPath(), "<medicalRecord><medicalVisit>"
         + "<date>2024-05-01</date><patientName><firstName>Gil</firstName>"
-        + "<lastName>" + lastName + "</lastName></patientName><physician><firstName>Sample"
-        + "</firstName><lastName>User</lastName></physician><symptoms>Imported cough</symptoms>"
+        + "<lastName>" + lastName + "</lastName></patientName><physician><firstName>Greta"
+        + "</firstName><lastName>Holm</lastName><phone>5550199</phone>"
+        + "<email>g.holm@clinic.example</email></physician><symptoms>Imported cough</symptoms>"
         + "<diagnosis>Cold</diagnosis><notes>Rest</notes><temperature>99</temperature>"
         + "<bloodPressure>120/80</bloodPressure><pulse>70</pulse><weight>150</weight>"
         + "<height amount='170' uom='centimeters'/><prescription><date>2024-05-01</date>"
@@ -61,8 +62,9 @@ public class ImportTest {
     Matcher chart = Pattern.compile("medicalrecord\\.do\\?id=[0-9]+").matcher(physician.post(
         "/physician/searchresults.do", "lastName", "Imported", "ssn", "").body());
     assertTrue(chart.find());
-    Matcher visit = Pattern.compile("record\\.do\\?id=[0-9]+")
-        .matcher(physician.get("/physician/" + chart.group()).body());
+    String visits = physician.get("/physician/" + chart.group()).body();
+    assertTrue(visits.contains("Greta Holm"));
+    Matcher visit = Pattern.compile("record\\.do\\?id=[0-9]+").matcher(visits);
     assertTrue(visit.find());
     String page = physician.get("/physician/" + visit.group()).body();
     assertTrue(page.contains("Imported cough") && page.contains("Syrupol"));
