@@ -26,6 +26,7 @@ public class PhysicianTest {
 
   static void addPatient(String email, String status, String firstName, String lastName,
       String ssn) throws Exception {
+    WebClient.base();
     try (Connection connection = MedRecDataSource.getConnection();
         PreparedStatement user = connection.prepareStatement(
             "INSERT INTO users (username, password, role, status) VALUES (?, 'pw', 'PATIENT', ?)");
