@@ -33,7 +33,6 @@ public class PhysicianRecordsTest {
 
   @BeforeClass
   public static void patients() throws Exception {
-    WebClient.base();
     PhysicianTest.addPatient("chartless.cy@mail.example", "ACTIVE", "Cy", "Chartless", "910000001");
     PhysicianTest.addPatient("charted.di@mail.example", "ACTIVE", "Di", "Charted", "910000002");
     PhysicianTest.addPatient("visited.ed@mail.example", "ACTIVE", "Ed", "Visited", "910000003");

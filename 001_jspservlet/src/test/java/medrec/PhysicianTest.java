@@ -18,7 +18,6 @@ public class PhysicianTest {
 
   @BeforeClass
   public static void approvedAndPendingPatients() throws Exception {
-    WebClient.base();
     addPatient("quorvath.ann@mail.example", "ACTIVE", "Ann", "Quorvath", "900000001");
     addPatient("quorvell.bob@mail.example", "ACTIVE", "Bob", "Quorvell", "900000002");
     addPatient("quorvine.cy@mail.example", "REGISTERED", "Cy", "Quorvine", "900000003");
