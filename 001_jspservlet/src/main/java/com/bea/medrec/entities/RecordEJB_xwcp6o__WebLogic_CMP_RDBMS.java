@@ -53,9 +53,12 @@ public class RecordEJB_xwcp6o__WebLogic_CMP_RDBMS extends CMPBean
       physicianId, vitalSignsId, date, symptoms, notes, diagnosis, getId());
   }
 
-  /** The record's prescriptions go to no record first. */
+  /** The record's prescriptions go to no record, and the record leaves its physician's, first. */
   public void ejbRemove() throws RemoveException {
     getPrescriptions().clear();
+    if (physicianId != null) {
+      ((RDBMSSet) getPhysician().getRecords()).doRemove(this);
+    }
     __WL_execute("DELETE FROM record WHERE id = ?", getId());
   }
 
