@@ -523,10 +523,10 @@ public final class RecordEJB_xwcp6o__WebLogic_CMP_RDBMS_prescriptions_Set implem
   }
 
   /**
-   * The single-argument form passes fromCache false and create true to the three-argument form.
+   * The single-argument form passes fromCache true and create true to the three-argument form.
    */
   public boolean remove(Object o) {
-    return remove(o, false);
+    return remove(o, true);
   }
 
   /**
