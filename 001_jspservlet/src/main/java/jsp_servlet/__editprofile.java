@@ -804,7 +804,7 @@ AddressBean address = bean.getAddress();
  _wl_taghandlerh_MessagesTag18.setId((java.lang.String)JspRuntimeUtils.convertType("error", java.lang.String.class));
  // Messages in the right cell of the same row belong to the street field. The key here is matched
  // exactly against the keys the messages were queued under.
- _wl_taghandlerh_MessagesTag18.setProperty((java.lang.String)JspRuntimeUtils.convertType("address.streetName", java.lang.String.class));
+ _wl_taghandlerh_MessagesTag18.setProperty((java.lang.String)JspRuntimeUtils.convertType("address.streetName1", java.lang.String.class));
         activeTag = _wl_taghandlerh_MessagesTag18;
  int status18 = _wl_taghandlerh_MessagesTag18.doStartTag();
  if (status18 != Tag.SKIP_BODY)

@@ -22,7 +22,7 @@ public class PatientBeanTest {
       properties.add((String) i.next());
     }
     assertEquals(new TreeSet<String>(Set.of("firstName", "middleName", "lastName", "gender", "dob",
-        "ssn", "phone", "email", "address.streetName", "address.city", "address.state",
+        "ssn", "phone", "email", "address.streetName1", "address.city", "address.state",
         "address.zipCode", "address.country")), properties);
   }
 

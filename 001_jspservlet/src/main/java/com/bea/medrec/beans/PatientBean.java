@@ -72,22 +72,22 @@ public class PatientBean extends ActionForm {
   }
 
   /**
-   * The profile's rules, each error under the property that the edit page reads it by (the first
-   * street's under address.streetName): every field is required but the second street.
+   * The profile's rules, each error under the property that the edit page reads it by: every
+   * field is required but the second street.
    */
   public ActionErrors validateProfile() {
     ActionErrors errors = new ActionErrors();
-    validate(errors, "", "address.streetName");
+    validate(errors, "");
     required(errors, "email", email);
     return errors;
   }
 
   /**
-   * Adds the errors of the patient's fields but the email, each under prefix + its property (the
-   * first street's under street): every field is required but the second street, the gender is
-   * one of the two that the forms offer, and the date of birth must read as a date.
+   * Adds the errors of the patient's fields but the email, each under prefix + its property: every
+   * field is required but the second street, the gender is one of the two that the forms offer,
+   * and the date of birth must read as a date.
    */
-  void validate(ActionErrors errors, String prefix, String street) {
+  void validate(ActionErrors errors, String prefix) {
     required(errors, prefix + "firstName", firstName);
     required(errors, prefix + "middleName", middleName);
     required(errors, prefix + "lastName", lastName);
@@ -97,7 +97,7 @@ public class PatientBean extends ActionForm {
     required(errors, prefix + "dob", dob);
     required(errors, prefix + "ssn", ssn);
     required(errors, prefix + "phone", phone);
-    required(errors, street, address.getStreetName1());
+    required(errors, prefix + "address.streetName1", address.getStreetName1());
     required(errors, prefix + "address.city", address.getCity());
     required(errors, prefix + "address.state", address.getState());
     required(errors, prefix + "address.zipCode", address.getZipCode());

@@ -29,7 +29,7 @@ public class RegistrationBean extends ActionForm {
     ActionErrors errors = new ActionErrors();
     PatientBean.required(errors, "userBean.username", userBean.getUsername());
     PatientBean.required(errors, "userBean.password", userBean.getPassword());
-    patientBean.validate(errors, "patientBean.", "patientBean.address.streetName1");
+    patientBean.validate(errors, "patientBean.");
     return errors;
   }
 }
