@@ -2,7 +2,7 @@
 -- patient's registration REGISTERED (waiting for an administrator) or DENIED.
 CREATE TABLE users (
   username VARCHAR(60) PRIMARY KEY,
-  password VARCHAR(60) NOT NULL,
+  password VARCHAR(100) NOT NULL,
   role VARCHAR(20) NOT NULL,
   status VARCHAR(20) NOT NULL
 );

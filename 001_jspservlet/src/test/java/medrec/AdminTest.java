@@ -1,11 +1,17 @@
 package medrec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.net.http.HttpResponse;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
 
 import org.junit.Test;
+
+import com.bea.medrec.utils.MedRecDataSource;
 
 public class AdminTest {
 
@@ -79,5 +85,12 @@ public class AdminTest {
         "confirmpassword", "pw", "action", "Create").body();
     assertTrue(done.contains("The new administrator was created"));
     loggedIn("second", "pw");
+    try (Connection connection = MedRecDataSource.getConnection();
+        Statement query = connection.createStatement();
+        ResultSet stored =
+            query.executeQuery("SELECT password FROM users WHERE username = 'second'")) {
+      assertTrue(stored.next());
+      assertNotEquals("pw", stored.getString(1));
+    }
   }
 }

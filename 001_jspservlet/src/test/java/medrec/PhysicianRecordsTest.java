@@ -2,24 +2,36 @@ package medrec;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.rmi.RemoteException;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.ejb.ObjectNotFoundException;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.bea.medrec.controller.Patients;
 import com.bea.medrec.utils.MedRecDataSource;
 import com.bea.medrec.value.Physician;
 import com.bea.medrec.value.Prescription;
 import com.bea.medrec.value.Record;
 import com.bea.medrec.value.VitalSigns;
 import com.bea.medrec.webservices.MedRecRMWebServices;
+import com.bea.medrec.webservices.MedRecWebServices;
+import com.bea.medrec.webservices.PhysicianWebServices;
 
 /**
  * The physician's work with a patient's records: the chart, the profile, one visit, a new visit
@@ -145,6 +157,50 @@ public class PhysicianRecordsTest {
     assertTrue(chart.contains("Cough") && chart.contains("Sample User") && chart.contains("Zinc"));
     assertFalse(chart.contains("Iron"));
     assertTrue(post(browser, "/physician/visit.do", VISIT, "action", "Cancel").contains("Visits"));
+  }
+
+  @Test
+  public void theServiceGivesNoRecordOfAPatientWhoIsNotApproved() throws Exception {
+    PhysicianTest.addPatient("pending.gus@mail.example", "ACTIVE", "Gus", "Pending", "910000005");
+    storeVisit("910000005", "Rash");
+    MedRecWebServices service = new MedRecWebServices();
+    int patientId = Patients.findByEmail("pending.gus@mail.example").getId();
+    int recordId = service.getRecordsSummary(patientId).getRecords()[0].getId();
+    Patients.setStatus(patientId, "REGISTERED");
+    try {
+      service.getRecordsSummary(patientId);
+      fail();
+    } catch (ObjectNotFoundException refused) {
+    }
+    try {
+      service.getRecord(recordId);
+      fail();
+    } catch (ObjectNotFoundException refused) {
+    }
+  }
+
+  @Test
+  public void thePhysicianServiceSendsRecordsToTheMedRecRecordServiceAlone() throws Exception {
+    AtomicBoolean reached = new AtomicBoolean();
+    try (ServerSocket elsewhere = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+      new Thread(() -> {
+        try {
+          while (true) {
+            Socket call = elsewhere.accept();
+            reached.set(true);
+            call.close();
+          }
+        } catch (IOException closed) {
+        }
+      }).start();
+      try {
+        new PhysicianWebServices().addRecord(
+            "http://localhost:" + elsewhere.getLocalPort() + "/elsewhere", new Record());
+        fail();
+      } catch (RemoteException refused) {
+      }
+    }
+    assertFalse(reached.get());
   }
 
   private static String post(WebClient browser, String path, String[] fields, String... more)

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the host application server's start class. It reads the domain configuration
  * (domain.properties on the class path, shipped with the main code) and starts Jetty with the
- * web applications, session beans, entity beans and web service endpoints that it names.
+ * web applications, session beans, entity beans and web service endpoints that it names, each
+ * endpoint's address bound in JNDI under its path.
  *
  * Settings, as system properties:
  *   medrec.host       host name the server listens on (default localhost)
@@ -130,10 +131,11 @@ public final class Server {
         contexts.addHandler(webApp);
         log("Deployer", Severities.NOTICE, "000101", "Deployed web application " + contextPath);
       } else if (key.startsWith(WEBSERVICE)) {
-        contexts.addHandler(
-            webService(key.substring(WEBSERVICE.length()), domain.getProperty(key)));
-        log("Deployer", Severities.NOTICE, "000102", "Deployed web service "
-            + key.substring(WEBSERVICE.length()));
+        String path = key.substring(WEBSERVICE.length());
+        contexts.addHandler(webService(path, domain.getProperty(key)));
+        // The service's address, bound under its path, tells services the endpoints of this server.
+        new Resource(path.substring(1), "http://" + getHost() + ":" + getPort() + path);
+        log("Deployer", Severities.NOTICE, "000102", "Deployed web service " + path);
       }
     }
     jetty.setHandler(contexts);

@@ -1,5 +1,6 @@
 package com.bea.medrec.actions;
 
+import javax.ejb.ObjectNotFoundException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -22,7 +23,7 @@ import com.bea.medrec.webservices.MedRecWebServices;
 /**
  * The records of the patient who logged in, read as the MedRec web service reads them: with no
  * id, the visits (recordBeans) and prescriptions (prescriptionBeans) of the records summary; with
- * one, the visit of that id in recordBean, refused when it is another patient's.
+ * one, the visit of that id in recordBean, refused when it is another patient's or none is found.
  */
 public class PatientRecordsAction extends Action {
 
@@ -41,8 +42,13 @@ public class PatientRecordsAction extends Action {
             PrescriptionBean.fromPrescriptions(summary.getPrescriptions()));
         return mapping.findForward("success");
       }
-      Record record = new MedRecWebServices().getRecord(Integer.parseInt(id));
-      if (!patientId.equals(record.getPatientId())) {
+      Record record = null;
+      try {
+        record = new MedRecWebServices().getRecord(Integer.parseInt(id));
+      } catch (ObjectNotFoundException notFound) {
+        // The service gives no record of that id of an approved patient, so none of this one.
+      }
+      if (record == null || !patientId.equals(record.getPatientId())) {
         logger.warn("Patient " + username + " asked for record " + id + " of another patient");
         request.setAttribute("errorBean", new ErrorBean(getResources(request)
             .getMessage(getLocale(request), "message.record.not.yours"), "medicalrecord.do"));

@@ -90,6 +90,12 @@ public final class Patients {
     return found.isEmpty() ? null : found.get(0);
   }
 
+  /** The approved patient with this id, or null. */
+  public static Patient findApprovedById(int id) throws SQLException {
+    List<Patient> found = find("u.status = ? AND p.id = ?", Users.ACTIVE, id);
+    return found.isEmpty() ? null : found.get(0);
+  }
+
   /**
    * Stores the changes of the profile of the patient whose user has this name: the patient's
    * fields and address, but not the email.

@@ -1,14 +1,22 @@
 package com.bea.medrec.controller;
 
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Base64;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 import com.bea.medrec.utils.MedRecDataSource;
 
 /**
- * The users of the applications (table users), in plain JDBC.
+ * The users of the applications (table users), in plain JDBC. A password is stored as a random
+ * salt and the PBKDF2 hash of the password with it, never as given.
  */
 public final class Users {
 
@@ -20,6 +28,8 @@ public final class Users {
   public static final String REGISTERED = "REGISTERED";
   public static final String DENIED = "DENIED";
 
+  private static final int ITERATIONS = 600000;
+
   private Users() {}
 
   /** True when an active user of the role has this name and password. */
@@ -27,13 +37,17 @@ public final class Users {
       throws SQLException {
     try (Connection connection = MedRecDataSource.getConnection();
         PreparedStatement query = connection.prepareStatement(
-            "SELECT 1 FROM users WHERE username = ? AND password = ? AND role = ? AND status = ?")) {
+            "SELECT password FROM users WHERE username = ? AND role = ? AND status = ?")) {
       query.setString(1, username);
-      query.setString(2, password);
-      query.setString(3, role);
-      query.setString(4, ACTIVE);
+      query.setString(2, role);
+      query.setString(3, ACTIVE);
       try (ResultSet found = query.executeQuery()) {
-        return found.next();
+        if (!found.next()) {
+          return false;
+        }
+        String stored = found.getString(1);
+        byte[] salt = Base64.getDecoder().decode(stored.substring(0, stored.indexOf(':')));
+        return MessageDigest.isEqual(hash(password, salt).getBytes(), stored.getBytes());
       }
     }
   }
@@ -54,10 +68,24 @@ public final class Users {
     try (PreparedStatement insert = connection.prepareStatement(
         "INSERT INTO users (username, password, role, status) VALUES (?, ?, ?, ?)")) {
       insert.setString(1, username);
-      insert.setString(2, password);
+      byte[] salt = new byte[16];
+      new SecureRandom().nextBytes(salt);
+      insert.setString(2, hash(password, salt));
       insert.setString(3, role);
       insert.setString(4, status);
       insert.executeUpdate();
+    }
+  }
+
+  /** The stored form of the password: the salt and the password's hash, in Base64, joined by ':'. */
+  static String hash(String password, byte[] salt) {
+    try {
+      byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(
+          new PBEKeySpec(password.toCharArray(), salt, ITERATIONS, 256)).getEncoded();
+      return Base64.getEncoder().encodeToString(salt) + ":"
+          + Base64.getEncoder().encodeToString(hash);
+    } catch (GeneralSecurityException e) {
+      throw new IllegalStateException(e);
     }
   }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.ejb.FinderException;
+import javax.ejb.ObjectNotFoundException;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
@@ -39,13 +40,17 @@ public class MedRecWebServices {
     return Patients.findApprovedBySsn(ssn);
   }
 
-  /** The record with its vital signs, prescriptions and physician. */
-  public Record getRecord(int recordId) throws NamingException, FinderException {
-    return getRecordHome().findByPrimaryKey(recordId).getRecord();
+  /** The record with its vital signs, prescriptions and physician, of an approved patient. */
+  public Record getRecord(int recordId) throws NamingException, FinderException, SQLException {
+    Record record = getRecordHome().findByPrimaryKey(recordId).getRecord();
+    checkApproved(record.getPatientId());
+    return record;
   }
 
-  /** The patient's records, newest first, and the prescriptions written at them. */
-  public RecordsSummary getRecordsSummary(int patientId) throws NamingException, FinderException {
+  /** The approved patient's records, newest first, and the prescriptions written at them. */
+  public RecordsSummary getRecordsSummary(int patientId)
+      throws NamingException, FinderException, SQLException {
+    checkApproved(patientId);
     List<Record> records = new ArrayList<>();
     List<Prescription> prescriptions = new ArrayList<>();
     for (Object found : getRecordHome().findByPatientId(patientId)) {
@@ -57,5 +62,12 @@ public class MedRecWebServices {
     summary.setRecords(records.toArray(new Record[0]));
     summary.setPrescriptions(prescriptions.toArray(new Prescription[0]));
     return summary;
+  }
+
+  /** Refuses a patient whom administrators have not approved, as one that is not found. */
+  private static void checkApproved(int patientId) throws ObjectNotFoundException, SQLException {
+    if (Patients.findApprovedById(patientId) == null) {
+      throw new ObjectNotFoundException("There is no approved patient " + patientId);
+    }
   }
 }

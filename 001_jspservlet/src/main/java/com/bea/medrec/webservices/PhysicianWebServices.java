@@ -2,6 +2,9 @@ package com.bea.medrec.webservices;
 
 import java.rmi.RemoteException;
 
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+
 import com.bea.medrec.value.Record;
 import com.bea.medrec.webservices.client.MedRecRMWebServices_Impl;
 
@@ -11,8 +14,15 @@ import com.bea.medrec.webservices.client.MedRecRMWebServices_Impl;
  */
 public class PhysicianWebServices {
 
-  /** Sends the record to the MedRec record service at the endpoint. */
-  public void addRecord(String endpointURI, Record record) throws RemoteException {
+  /** The name under which the server binds the address of the MedRec record service. */
+  public static final String RECORD_SERVICE = "ws_rm_medrec/MedRecRMWebServices";
+
+  /** Sends the record to the MedRec record service at the endpoint; any other one is refused. */
+  public void addRecord(String endpointURI, Record record)
+      throws RemoteException, NamingException {
+    if (!endpointURI.equals(new InitialContext().lookup(RECORD_SERVICE))) {
+      throw new RemoteException("Not the MedRec record service: " + endpointURI);
+    }
     new MedRecRMWebServices_Impl(endpointURI + "?WSDL").getMedRecRMWebServicesPort()
         .addRecord(record);
   }
